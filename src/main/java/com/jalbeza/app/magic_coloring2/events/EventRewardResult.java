@@ -1,0 +1,9 @@
+package com.jalbeza.app.magic_coloring2.events;
+
+/**
+ * Marker event with no fields; its type alone carries the meaning.
+ */
+public class EventRewardResult {
+    public EventRewardResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalbeza.app.magic_coloring2.listeners;
+
+public interface InterstitialAdActionListener {
+
+    void startAction();
+
+}

@@ -1,0 +1,8 @@
+package com.jalbeza.app.magic_coloring2.listeners;
+
+public interface PurchaseListener {
+
+    void purchaseEndedSuccess();
+
+    void purchaseEndedFalse();
+}

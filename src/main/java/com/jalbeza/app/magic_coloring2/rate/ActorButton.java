@@ -1,0 +1,162 @@
+package com.jalbeza.app.magic_coloring2.rate;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import com.jalbeza.app.magic_coloring2.assets.Assets;
+
+import i.a.a;
+import i.a.c;
+import i.a.d;
+import i.a.f;
+import i.a.h_2;
+
+/**
+ * Simple button that can assign an action to execute when pressed
+ *
+ */
+public class ActorButton extends Actor {
+
+    private String texturePath;
+    private ActionInterface action;
+    private boolean isTouched = false;
+    private Assets assets;
+
+    public ActorButton(Assets assets, String texturePath, float x, float y,
+                       final ActionInterface action) {
+        super();
+        this.assets = assets;
+        int buttonWidth = assets.getTexture(texturePath).getWidth();
+        int buttonHeight = assets.getTexture(texturePath).getHeight();
+        init(texturePath, x, y, buttonWidth, buttonHeight, action);
+    }
+
+    /**
+     * Constructor
+     *
+     */
+    public ActorButton(Assets assets, String texturePath, float x, float y, float width, float height,
+                       final ActionInterface action) {
+        super();
+        this.assets = assets;
+        init(texturePath, x, y, width, height, action);
+    }
+
+    private void init(String texturePath, float x, float y, float width, float height, final ActionInterface action) {
+        this.texturePath = texturePath;
+        this.action = action;
+
+        this.setBounds( x, y, width, height);
+        this.setOrigin(getWidth() / 2, getHeight() / 2);
+
+        // Tween type 5 animates the button scale
+        this.addListener(new ActorGestureListener() {
+
+            long timeTouchDown;
+
+            @Override
+            public void pan(InputEvent event, float x, float y, float deltaX, float deltaY) {
+                super.pan(event, x, y, deltaX, deltaY);
+                c tween_manager = c.C();
+                d scale = d.F(ActorButton.this, 5);
+                scale.H(ActorButton.this.getScaleX());
+                tween_manager.D(scale);
+
+                scale = d.J(ActorButton.this, 5, 0.25f);
+                scale.B(h_2.b_3);
+                scale.H(1f);
+                tween_manager.D(scale);
+
+                tween_manager.s(new f() {
+                    @Override
+                    public void onEvent(int i, a<?> aTween) {
+                        isTouched = false;
+                    }
+                });
+
+                tween_manager.u(assets.getTweenManager());
+            }
+
+            @Override
+            public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                super.touchDown(event, x, y, pointer, button);
+                if(!isTouched) {
+                    timeTouchDown = System.currentTimeMillis();
+                    c tween_manager = c.C();
+                    d scale = d.F(ActorButton.this, 5);
+                    scale.H(ActorButton.this.getScaleX());
+                    tween_manager.D(scale);
+
+                    scale = d.J(ActorButton.this, 5, 0.25f);
+                    scale.B(h_2.b_3);
+                    scale.H(0.8f);
+                    tween_manager.D(scale);
+
+                    tween_manager.u(assets.getTweenManager());
+                }
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                super.touchUp(event, x, y, pointer, button);
+                if(!isTouched) {
+                    isTouched = true;
+                    c tween_manager = c.C();
+                    d scale = d.F(ActorButton.this, 5);
+                    scale.H(ActorButton.this.getScaleX());
+                    tween_manager.D(scale);
+
+                    scale = d.J(ActorButton.this, 5, 0.25f);
+                    scale.B(h_2.b_3);
+                    scale.H(1f);
+                    tween_manager.D(scale);
+
+                    tween_manager.s(new f() {
+                        @Override
+                        public void onEvent(int i, a<?> aTween) {
+                            if(System.currentTimeMillis()-timeTouchDown < 500) {
+                                ActorButton.this.action.startAction();
+                            }
+                            isTouched = false;
+                        }
+                    });
+
+                    tween_manager.u(assets.getTweenManager());
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public void draw(Batch batch, float parentAlpha) {
+
+        Color color = getColor();
+        float oldAlpha = color.a;
+        if (oldAlpha < 1) {
+            batch.setColor(color.r, color.g, color.b, oldAlpha * parentAlpha);
+        }
+        batch.draw(assets.getTexture(texturePath), this.getX(), this.getY(), this.getOriginX(), this.getOriginY(),
+                this.getWidth(), this.getHeight(), this.getScaleX(), this.getScaleY(), this.getRotation(),
+                0, 0, assets.getTexture(texturePath).getWidth(), assets.getTexture(texturePath).getHeight(),
+                false, false);
+
+        if (color.a < 1) {
+            batch.setColor(color.r, color.g, color.b, 1);
+        }
+    }
+
+    String getTexturePath() {
+        return texturePath;
+    }
+
+    public void setAction(ActionInterface action) {
+        this.action = action;
+    }
+
+    public void setTexturePath(String texturePath) {
+        this.texturePath = texturePath;
+    }
+}
