@@ -1,0 +1,15 @@
+// Stand-in for Firebase Functions' HttpsCallableResult: the decoded "result" of a callable.
+package com.google.firebase.functions;
+
+public class HttpsCallableResult {
+
+    private final Object data;
+
+    HttpsCallableResult(Object data) {
+        this.data = data;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
