@@ -1,0 +1,23 @@
+// Stand-in for Google Play services' GoogleSignInResult.
+package com.google.android.gms.auth.api.signin;
+
+import com.google.android.gms.common.api.Status;
+
+public class GoogleSignInResult {
+
+    private final GoogleSignInAccount account;
+    private final Status status;
+
+    public GoogleSignInResult(GoogleSignInAccount account, Status status) {
+        this.account = account;
+        this.status = status;
+    }
+
+    public boolean isSuccess() {
+        return status.getStatusCode() == 0;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+}
