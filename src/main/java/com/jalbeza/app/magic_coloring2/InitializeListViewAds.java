@@ -18,7 +18,7 @@ import com.camocode.android.crosspromo.ClickAdsRx;
 import com.camocode.android.crosspromo.DownloadAdsRx;
 import com.jalbeza.app.magic_coloring2.helpers.Preferences;
 import com.jalbeza.crosspromo.dto.LinkedAd;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -43,9 +43,9 @@ public class InitializeListViewAds extends ScrollView {
 		// Fixed 80dp square icon, padded on top, left and bottom only.
 		imageViewAppIcon.setLayoutParams(new RelativeLayout.LayoutParams(dpToPx(context, 80), dpToPx(context, 80)));
 		imageViewAppIcon.setPadding(dpToPx(context, 5), dpToPx(context, 5), 0, dpToPx(context, 5));
-		t.g()
-				.j(cross.get(index).getImgResource())
-				.e(imageViewAppIcon);
+		Picasso.get()
+				.load(cross.get(index).getImgResource())
+				.into(imageViewAppIcon);
 
 		return imageViewAppIcon;
 	}

@@ -8,7 +8,7 @@ import com.camocode.android.messaging.CMMessaging;
 import com.camocode.apprater.AppRater;
 import com.jalbeza.app.magic_coloring2.messaging.MessagingReceiver;
 
-import h.p.a;
+import androidx.multidex.MultiDex;
 
 public class MagicColoring2Application extends Application {
 
@@ -16,7 +16,7 @@ public class MagicColoring2Application extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs as soon as the base context is attached, before onCreate.
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -32,9 +32,9 @@ import com.jalbeza.app.magic_coloring2.tool.Tools;
 import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.google.android.gms.ads.AdListener;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
-import h.h.e.a;
+import androidx.core.content.ContextCompat;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -72,7 +72,7 @@ public class DownloadActivity extends BaseActivity implements Const {
      */
     private void checkPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // This request code must match the case in onRequestPermissionsResult, or the
                 // grant never reaches initData.
@@ -141,9 +141,9 @@ public class DownloadActivity extends BaseActivity implements Const {
 
                 // A missing or empty thumbnail leaves the preview as laid out.
                 if (pushData.thumbnail != null && !pushData.thumbnail.isEmpty()) {
-                    t.g()
-                            .j(pushData.thumbnail)
-                            .e(preview);
+                    Picasso.get()
+                            .load(pushData.thumbnail)
+                            .into(preview);
                 }
                 setDownloadButton(pushData);
 
@@ -160,7 +160,7 @@ public class DownloadActivity extends BaseActivity implements Const {
     private void setDownloadButton(PushData pushData) {
         Log.i("check setDownloadBtn: ", " " + Tools.keyExist(pushData.key));
         if (Tools.keyExist(pushData.key)) {
-            buttonDownload.setBackground(a.f(this, R.drawable.content_gotoapp));
+            buttonDownload.setBackground(ContextCompat.getDrawable(this, R.drawable.content_gotoapp));
             buttonDownload.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +453,7 @@ public class DownloadActivity extends BaseActivity implements Const {
             FileUtils.deleteFilesInDir(tempCacheDirectory);
             Toast.makeText(DownloadActivity.this, "Error downloading file", Toast.LENGTH_SHORT).show();
             isDownloading = false;
-            buttonDownload.setBackground(a.f(DownloadActivity.this, R.drawable.content_try_again));
+            buttonDownload.setBackground(ContextCompat.getDrawable(DownloadActivity.this, R.drawable.content_try_again));
             buttonDownload.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -476,7 +476,7 @@ public class DownloadActivity extends BaseActivity implements Const {
             super.onPreExecute();
             // Runs on the UI thread before doInBackground, which is what makes the isDownloading
             // guard effective.
-            buttonDownload.setBackground(a.f(DownloadActivity.this, R.drawable.content_downloading));
+            buttonDownload.setBackground(ContextCompat.getDrawable(DownloadActivity.this, R.drawable.content_downloading));
             isDownloading = true;
 
         }
@@ -492,7 +492,7 @@ public class DownloadActivity extends BaseActivity implements Const {
             Log.d("Magic Coloring 2", "Downloading complete.");
             numberProgressBar.setVisibility(View.GONE);
             numberProgressBar.setProgress(0);
-            buttonDownload.setBackground(a.f(DownloadActivity.this, R.drawable.content_gotoapp));
+            buttonDownload.setBackground(ContextCompat.getDrawable(DownloadActivity.this, R.drawable.content_gotoapp));
             buttonDownload.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

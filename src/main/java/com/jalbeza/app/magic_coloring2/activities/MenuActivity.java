@@ -64,7 +64,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class MenuActivity extends BaseActivity {
 
@@ -220,10 +220,10 @@ public class MenuActivity extends BaseActivity {
 								}
 							}
 						} catch (FileNotFoundException e) {
-							c.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 							e.printStackTrace();
 						} catch (IOException e) {
-							c.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 							e.printStackTrace();
 						}
 					}
@@ -250,10 +250,10 @@ public class MenuActivity extends BaseActivity {
 									}
 								}
 							} catch (FileNotFoundException e) {
-								c.c().k(new EventException(e));
+								EventBus.getDefault().post(new EventException(e));
 								e.printStackTrace();
 							} catch (IOException e) {
-								c.c().k(new EventException(e));
+								EventBus.getDefault().post(new EventException(e));
 								e.printStackTrace();
 							}
 						}

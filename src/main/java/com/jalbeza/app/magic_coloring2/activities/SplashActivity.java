@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class SplashActivity extends d implements Const, OnHomePressedListener {
+public class SplashActivity extends AppCompatActivity implements Const, OnHomePressedListener {
 
     private final int REQUEST_CODE_WRITE_PERMISSIONS = 1233;
     private Handler mHandler;

@@ -3,8 +3,8 @@ package com.jalbeza.app.magic_coloring2.helpers;
 import android.content.Context;
 import android.os.Environment;
 
-import com.sromku.simple.storage.d;
-import com.sromku.simple.storage.f;
+import com.sromku.simple.storage.SimpleStorage;
+import com.sromku.simple.storage.Storage;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -22,18 +22,18 @@ public class StorageHelper implements Const {
         if (!Environment.getExternalStorageState().equalsIgnoreCase(Environment.MEDIA_MOUNTED))
             return null;
 
-        f mStorage = getStorage(context);
+        Storage mStorage = getStorage(context);
         String sdCardDir = "MagicColoring2/.photos";
 
-        if (!mStorage.b(sdCardDir))
-            mStorage.c(sdCardDir);
+        if (!mStorage.isDirectoryExists(sdCardDir))
+            mStorage.createDirectory(sdCardDir);
 
         // The timestamp in the name has only second resolution. Two calls within the same second
         // produce the same file name.
-        return mStorage.a(sdCardDir + "/photo" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg");
+        return mStorage.getFile(sdCardDir + "/photo" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg");
     }
 
-    public static f getStorage(Context context) {
-        return d.d() ? d.a() : d.b(context);
+    public static Storage getStorage(Context context) {
+        return SimpleStorage.isExternalStorageWritable() ? SimpleStorage.getExternalStorage() : SimpleStorage.getInternalStorage(context);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.i_2;
+import androidx.core.app.NotificationCompat;
 
 import com.camocode.android.common.tools.CMLog;
 import com.camocode.android.messaging.Const;
@@ -21,7 +21,7 @@ import com.jalbeza.app.magic_coloring2.helpers.Preferences;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class MessagingReceiver extends BroadcastReceiver implements Const{
 
@@ -31,25 +31,25 @@ public class MessagingReceiver extends BroadcastReceiver implements Const{
         Intent notificationIntent = new Intent(context, SplashActivity.class);
         notificationIntent.putExtra("notification", "showNotification");
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, notificationIntent, 0);
-        i_2.e builder = new i_2.e(context);
-        builder.u((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? R.drawable.ic_silhouette : R.drawable.ic_launcher);
-        builder.k(context.getString(R.string.app_name));
-        builder.j(message);
-        builder.i(pendingIntent);
-        builder.l(1);
-        builder.f(true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        builder.setSmallIcon((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? R.drawable.ic_silhouette : R.drawable.ic_launcher);
+        builder.setContentTitle(context.getString(R.string.app_name));
+        builder.setContentText(message);
+        builder.setContentIntent(pendingIntent);
+        builder.setDefaults(1);
+        builder.setAutoCancel(true);
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (null != mNotificationManager) {
                 NotificationChannel notificationChannel = new NotificationChannel("group", "MC2", NotificationManager.IMPORTANCE_HIGH);
                 mNotificationManager.createNotificationChannel(notificationChannel);
-                builder.g(notificationChannel.getId());
+                builder.setChannelId(notificationChannel.getId());
             }
         }
 
         if (mNotificationManager != null) {
-            mNotificationManager.notify(1, builder.b());
+            mNotificationManager.notify(1, builder.build());
         }
         Analytics.logNotification("received");
     }
@@ -68,7 +68,7 @@ public class MessagingReceiver extends BroadcastReceiver implements Const{
                     showNotification(context, data.get("message"));
                 }
             } catch (Exception e) {
-                c.c().k(new EventException(e));
+                EventBus.getDefault().post(new EventException(e));
                 Log.d("FCM", "error", e);
             }
         }

@@ -213,7 +213,7 @@ public class Tools implements Const
             }
         }
         catch (Exception e) {
-            org.greenrobot.eventbus.c.c().k(new EventException(e));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventException(e));
             Log.e("Magic Coloring 2", "Error removing file: "+e.getMessage());
         }
     }
