@@ -569,7 +569,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
             if (pictures.exists()) {
                 mFile = new File(Environment.getExternalStorageDirectory() + "//MagicColoring2/.wallpaper/magicColoringShare.png");
                 if (!mFile.exists()) {
-                    mFile.mkdirs();
+                    mFile.getParentFile().mkdirs();
                 } else {
                     mFile.delete();
                 }

@@ -42,7 +42,7 @@ public class ImageActivity extends BaseActivity {
 
     private void takePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        photoFilePath = "MagicColoring/.photos/photo" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
+        photoFilePath = "MagicColoring2/.photos/photo" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
         // The path is also stored in preferences, because the crop step reads it from there rather
         // than from this field.
         Preferences.putString(this, "photo_path", photoFilePath);
@@ -62,7 +62,7 @@ public class ImageActivity extends BaseActivity {
                 Uri originalUri = data.getData();
                 if (originalUri != null) {
                     File file = StorageHelper.getFile(context);
-                    photoFilePath = "MagicColoring/.photos/" + file.getName();
+                    photoFilePath = "MagicColoring2/.photos/" + file.getName();
                     Preferences.putString(this, "photo_path", photoFilePath);
 
                     // The 720:1280 ratio is 9:16, and output is capped at 720x1280 pixels.

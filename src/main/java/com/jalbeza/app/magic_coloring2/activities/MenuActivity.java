@@ -184,11 +184,11 @@ public class MenuActivity extends BaseActivity {
 		@Override
 		protected String doInBackground(String... strings) {
 			//gallery -bundles
-			String prefix1 = "/data/data/com.jalbeza.app.magic_coloring2/files/" + new File(getFilesDir().toString()) + "/MagicColoring2/.savedWork/easy/";
+			String prefix1 = getFilesDir() + "/" + new File(getFilesDir().toString()) + "/MagicColoring2/.savedWork/easy/";
 			File[] files;
 			files = new File(prefix1).listFiles();
 
-			String prefix2 = "/data/data/com.jalbeza.app.magic_coloring2/files/" + new File(getFilesDir().toString()) + "/MagicColoring2/.savedWork/normal/";
+			String prefix2 = getFilesDir() + "/" + new File(getFilesDir().toString()) + "/MagicColoring2/.savedWork/normal/";
 			File[] files1;
 			files1 = new File(prefix2).listFiles();
 
@@ -298,7 +298,7 @@ public class MenuActivity extends BaseActivity {
 			// interstitial-then-launch path as the button.
 			case REQUEST_CODE_WRITE_GALLERY_PERMISSIONS:
 				// If request is cancelled, the result arrays are empty.
-				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					adsManager.showInterstitial(MenuActivity.this, new ActionAdListener() {
 						@Override public void startAction() {
 							if (!saveGameDataLoading) {
