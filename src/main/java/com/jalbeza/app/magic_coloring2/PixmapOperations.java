@@ -11,7 +11,7 @@ import com.jalbeza.app.magic_coloring2.events.EventException;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Keeps a pixmap plus an int[] copy of its pixels for fast getPixelColor lookups. The copy must be
@@ -79,7 +79,7 @@ public class PixmapOperations {
             color = pixelsData[(y) * pixmap.getWidth() + x ];
         } catch (ArrayIndexOutOfBoundsException e){
             color = Color.rgba8888(Color.WHITE);
-            c.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
         }
         return color;
     }

@@ -35,7 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import i.a.i_2;
+import aurelienribon.tweenengine.TweenManager;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -55,11 +55,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class Assets {
 
-	private static i_2 tweenManager;
+	private static TweenManager tweenManager;
 	public static BitmapFont openSansFontWhite;
 
 	public static BitmapFont BitmapFont;
@@ -154,7 +154,7 @@ public class Assets {
 		openSansFontWhite = createFonts("fonts/OpenSans-ExtraBold.ttf", 27, Color.WHITE);
 		// The static tween manager is replaced on every construction. It is also replaced by
 		// setTweenManager, and whichever of the two runs last wins.
-		tweenManager = new i_2();
+		tweenManager = new TweenManager();
 	}
 
 	private void addItem(DownloadableContentData item, ArrayList<DownloadableContentData> cmAdsItems,  ArrayList<Template> templatesList, String[] splitSavedData,
@@ -1068,7 +1068,7 @@ public class Assets {
 		}
 	}
 	
-	public static void setTweenManager(i_2 manager) {
+	public static void setTweenManager(TweenManager manager) {
 		tweenManager = manager;
 	}
 	
@@ -1112,7 +1112,7 @@ public class Assets {
 					// Any exception also returns 0 and closes the stream in the finally block.
 					return offset;
 				} catch (Exception e) {
-					c.c().k(new EventException(e));
+					EventBus.getDefault().post(new EventException(e));
 					return 0;
 				} finally {
 					StreamUtils.closeQuietly(in);
@@ -1178,7 +1178,7 @@ public class Assets {
 				} catch(Exception e) {
 					// Reached on the worker thread, so downloadFalse runs off the render thread.
 					// Unlike downloadSuccess, it must not touch GL objects directly.
-					c.c().k(new EventException(e));
+					EventBus.getDefault().post(new EventException(e));
 					downloadListener.downloadFalse();
 				}
 				
@@ -1253,7 +1253,7 @@ public class Assets {
 		return assetManager.get(filename, Texture.class);
 		}
 		catch (Exception e) {
-			c.c().k(new EventException(e));
+			EventBus.getDefault().post(new EventException(e));
 			return null;
 		}	
 		}
@@ -1280,7 +1280,7 @@ public class Assets {
 		return assetManagerAbsolute.get(filename, Texture.class);
 		}
 		catch (Exception e) {
-			c.c().k(new EventException(e));
+			EventBus.getDefault().post(new EventException(e));
 			return null;
 		}	
 		}
@@ -1332,7 +1332,7 @@ public class Assets {
 		return assetManagerExternal.get(filename, Texture.class);
 	}
 	catch (Exception e) {
-			c.c().k(new EventException(e));
+			EventBus.getDefault().post(new EventException(e));
 			Gdx.app.log("check exception: ", " "+e.getMessage());
 		
 			return null;
@@ -1357,7 +1357,7 @@ public class Assets {
 		return assetManagerLocal.get(filename, Texture.class);
 	}
 	catch (Exception e) {
-			c.c().k(new EventException(e));
+			EventBus.getDefault().post(new EventException(e));
 			return null;
 		}
 		}
@@ -1369,7 +1369,7 @@ public class Assets {
 	/**
 	 * Returns the static instance shared by every Assets object.
 	 */
-	public i_2 getTweenManager(){
+	public TweenManager getTweenManager(){
 		return tweenManager;
 	}
 	
@@ -1395,7 +1395,7 @@ public class Assets {
         		listHashMap = gson.fromJson(json, listType);	
 			} catch (JsonSyntaxException e) {
 				Gdx.app.error("CloudContent", "invalid json: ", e);
-				c.c().k(new EventException(e));
+				EventBus.getDefault().post(new EventException(e));
 			}
         	
         	if (listHashMap != null) {

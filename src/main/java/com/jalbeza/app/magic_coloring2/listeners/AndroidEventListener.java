@@ -132,4 +132,6 @@ public interface AndroidEventListener {
 
     void checkAdRewardAvailability(AdRewardAvailabiltyListener listener);
 
+    void cmAdClicked(Template template);
+
 }

@@ -7,11 +7,11 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import com.jalbeza.app.magic_coloring2.assets.Assets;
 
-import i.a.a;
-import i.a.c;
-import i.a.d;
-import i.a.f;
-import i.a.h_2;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenEquations;
 
 /**
  * Simple button that can assign an action to execute when pressed
@@ -59,24 +59,24 @@ public class ActorButton extends Actor {
             @Override
             public void pan(InputEvent event, float x, float y, float deltaX, float deltaY) {
                 super.pan(event, x, y, deltaX, deltaY);
-                c tween_manager = c.C();
-                d scale = d.F(ActorButton.this, 5);
-                scale.H(ActorButton.this.getScaleX());
-                tween_manager.D(scale);
+                Timeline tween_manager = Timeline.createSequence();
+                Tween scale = Tween.set(ActorButton.this, 5);
+                scale.target(ActorButton.this.getScaleX());
+                tween_manager.push(scale);
 
-                scale = d.J(ActorButton.this, 5, 0.25f);
-                scale.B(h_2.b_3);
-                scale.H(1f);
-                tween_manager.D(scale);
+                scale = Tween.to(ActorButton.this, 5, 0.25f);
+                scale.ease(TweenEquations.easeOutCubic);
+                scale.target(1f);
+                tween_manager.push(scale);
 
-                tween_manager.s(new f() {
+                tween_manager.setCallback(new TweenCallback() {
                     @Override
-                    public void onEvent(int i, a<?> aTween) {
+                    public void onEvent(int i, BaseTween<?> aTween) {
                         isTouched = false;
                     }
                 });
 
-                tween_manager.u(assets.getTweenManager());
+                tween_manager.start(assets.getTweenManager());
             }
 
             @Override
@@ -84,17 +84,17 @@ public class ActorButton extends Actor {
                 super.touchDown(event, x, y, pointer, button);
                 if(!isTouched) {
                     timeTouchDown = System.currentTimeMillis();
-                    c tween_manager = c.C();
-                    d scale = d.F(ActorButton.this, 5);
-                    scale.H(ActorButton.this.getScaleX());
-                    tween_manager.D(scale);
+                    Timeline tween_manager = Timeline.createSequence();
+                    Tween scale = Tween.set(ActorButton.this, 5);
+                    scale.target(ActorButton.this.getScaleX());
+                    tween_manager.push(scale);
 
-                    scale = d.J(ActorButton.this, 5, 0.25f);
-                    scale.B(h_2.b_3);
-                    scale.H(0.8f);
-                    tween_manager.D(scale);
+                    scale = Tween.to(ActorButton.this, 5, 0.25f);
+                    scale.ease(TweenEquations.easeOutCubic);
+                    scale.target(0.8f);
+                    tween_manager.push(scale);
 
-                    tween_manager.u(assets.getTweenManager());
+                    tween_manager.start(assets.getTweenManager());
                 }
             }
 
@@ -103,19 +103,19 @@ public class ActorButton extends Actor {
                 super.touchUp(event, x, y, pointer, button);
                 if(!isTouched) {
                     isTouched = true;
-                    c tween_manager = c.C();
-                    d scale = d.F(ActorButton.this, 5);
-                    scale.H(ActorButton.this.getScaleX());
-                    tween_manager.D(scale);
+                    Timeline tween_manager = Timeline.createSequence();
+                    Tween scale = Tween.set(ActorButton.this, 5);
+                    scale.target(ActorButton.this.getScaleX());
+                    tween_manager.push(scale);
 
-                    scale = d.J(ActorButton.this, 5, 0.25f);
-                    scale.B(h_2.b_3);
-                    scale.H(1f);
-                    tween_manager.D(scale);
+                    scale = Tween.to(ActorButton.this, 5, 0.25f);
+                    scale.ease(TweenEquations.easeOutCubic);
+                    scale.target(1f);
+                    tween_manager.push(scale);
 
-                    tween_manager.s(new f() {
+                    tween_manager.setCallback(new TweenCallback() {
                         @Override
-                        public void onEvent(int i, a<?> aTween) {
+                        public void onEvent(int i, BaseTween<?> aTween) {
                             if(System.currentTimeMillis()-timeTouchDown < 500) {
                                 ActorButton.this.action.startAction();
                             }
@@ -123,7 +123,7 @@ public class ActorButton extends Actor {
                         }
                     });
 
-                    tween_manager.u(assets.getTweenManager());
+                    tween_manager.start(assets.getTweenManager());
 
                 }
             }

@@ -8,11 +8,11 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import com.jalbeza.app.magic_coloring2.assets.Assets;
 
-import i.a.a;
-import i.a.c;
-import i.a.d;
-import i.a.f;
-import i.a.h_2;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenEquations;
 
 public class ActorDialogBackground extends Actor {
 
@@ -96,26 +96,26 @@ public class ActorDialogBackground extends Actor {
 
     void expandDown(float expansionValue) {
         isAnimationActive = true;
-        c tween_manager = c.C();
+        Timeline tween_manager = Timeline.createSequence();
 
         // Tween type 2 animates the vertical position
-        d move = d.F(this, 2);
-        move.H(this.getY());
-        tween_manager.D(move);
+        Tween move = Tween.set(this, 2);
+        move.target(this.getY());
+        tween_manager.push(move);
 
-        move = d.J(this, 2, 1f);
-        move.B(h_2.a_4);
-        move.H(this.getY()-expansionValue);
-        tween_manager.D(move);
+        move = Tween.to(this, 2, 1f);
+        move.ease(TweenEquations.easeInQuart);
+        move.target(this.getY()-expansionValue);
+        tween_manager.push(move);
 
-        tween_manager.s(new f() {
+        tween_manager.setCallback(new TweenCallback() {
             @Override
-            public void onEvent(int i, a<?> aTween) {
+            public void onEvent(int i, BaseTween<?> aTween) {
                 isAnimationActive = false;
             }
         });
 
-        tween_manager.u(assets.getTweenManager());
+        tween_manager.start(assets.getTweenManager());
 
     }
 }

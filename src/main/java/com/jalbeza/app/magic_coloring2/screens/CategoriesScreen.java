@@ -31,8 +31,8 @@ import com.jalbeza.app.magic_coloring2.ui.CloudDataWindow;
 import com.jalbeza.app.magic_coloring2.ui.DiamondsCounter;
 import com.google.gson.Gson;
 
-import i.a.d;
-import i.a.i_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -56,7 +56,7 @@ public class CategoriesScreen extends AbstractScreen {
 
     private GregorianCalendar calendarG;
     private int dailyRewardQuantity = 0;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     /**
      * "launch_special_offer" opens the buy-diamonds window on show. Any other value behaves
      * normally.
@@ -945,7 +945,7 @@ public class CategoriesScreen extends AbstractScreen {
         super.render(delta);
         stage.act();
         stage.draw();
-        tweenManager.b(delta);
+        tweenManager.update(delta);
         // isKeyJustPressed fires once per press, so holding back does not repeat the action.
         if (Gdx.input.isKeyJustPressed(Input.Keys.BACK)) {
             backPressed();
@@ -1014,9 +1014,9 @@ public class CategoriesScreen extends AbstractScreen {
         calendarG = new GregorianCalendar();
         calendarG.setTime(new Date());
 
-        tweenManager = new i_2();
-        d.E(Actor.class, new TextureAccessor());
-        d.E(Actor.class, new ActorTweenAccessor());
+        tweenManager = new TweenManager();
+        Tween.registerAccessor(Actor.class, new TextureAccessor());
+        Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 
         if (ScreenManager.getInstance().getAndroidEventListener() != null) {
             ScreenManager.getInstance().getAndroidEventListener().logScreenName("CategoriesScreen");

@@ -71,7 +71,7 @@ import com.jalbeza.app.magic_coloring2.ui.CustomDialog;
 import java.util.Iterator;
 import com.jalbeza.app.magic_coloring2.events.EventException;
 import com.jalbeza.app.magic_coloring2.listeners.OnSaveEventListener;
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import java.util.Collections;
@@ -83,7 +83,7 @@ import com.jalbeza.app.magic_coloring2.data.UndoData;
 import com.jalbeza.app.magic_coloring2.events.EventSignIn;
 import com.jalbeza.app.magic_coloring2.tools.ActorTweenAccessor;
 import com.google.gson.Gson;
-import i.a.d;
+import aurelienribon.tweenengine.Tween;
 import com.badlogic.gdx.utils.JsonWriter;
 import org.greenrobot.eventbus.EventBus;
 import com.jalbeza.app.magic_coloring2.rate.RateDialog;
@@ -94,7 +94,7 @@ import com.jalbeza.app.magic_coloring2.events.EventGameSaveLoaded;
 import com.jalbeza.app.magic_coloring2.events.EventSignInChecked;
 import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.Subscribe;
 import com.badlogic.gdx.utils.Timer;
 import com.jalbeza.app.magic_coloring2.data.ScreenLocation;
 import com.jalbeza.app.magic_coloring2.events.EventLoadSave;
@@ -1414,7 +1414,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                                                     try {
                                                         Thread.sleep(2000);
                                                     } catch (InterruptedException e) {
-                                                        c.c().k(new EventException(e));
+                                                        EventBus.getDefault().post(new EventException(e));
                                                         e.printStackTrace();
                                                         // The interrupt flag is restored so code further up
                                                         // the thread can still see it.
@@ -2694,7 +2694,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 	private void loadGame() {
 		loadingTime = 0;
 		
-		d.E(Actor.class, new ActorTweenAccessor());
+		Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 		pixmap = new PixmapOperations();
 		pixmap.saveTextureAsPixmap(templateTexture);
 		
@@ -2861,7 +2861,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 	
 	private void login() {
 		EventSignIn eventSignIn = new EventSignIn();
-		c.c().k(eventSignIn);
+		EventBus.getDefault().post(eventSignIn);
 	}
 	
 	private void renderForAnimation() {
@@ -3801,7 +3801,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
      * Subscribers with BACKGROUND mode run off the render thread, so all UI and preference work is
      * posted to the render thread.
      */
-    @l_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onCheckLoginEvent(EventSignInChecked event) {
         Gdx.app.postRunnable(new Runnable() {
             @Override
@@ -3832,7 +3832,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 
     }
 
-    @l_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(EventGameSaveLoaded event) {
         Gdx.app.postRunnable(new Runnable() {
             @Override
@@ -4283,7 +4283,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         stage.act(Gdx.graphics.getDeltaTime());
         stage.draw();
 
-        assets.getTweenManager().b(delta);
+        assets.getTweenManager().update(delta);
 
         checkIsTutorialActive();
 
@@ -4452,7 +4452,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

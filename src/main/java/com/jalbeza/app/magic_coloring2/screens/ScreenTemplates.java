@@ -45,16 +45,16 @@ import com.jalbeza.app.magic_coloring2.ui.DiamondsCounter;
 import com.jalbeza.app.magic_coloring2.ui.ListItem;
 import com.google.gson.Gson;
 
-import i.a.d;
-import i.a.i_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ScreenTemplates extends AbstractScreen
 {
@@ -63,7 +63,7 @@ public class ScreenTemplates extends AbstractScreen
     private CategoriesData lastCategory;
     private DiamondsCounter diamondsButton;
     private FileHandle[] savedWorks;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     private ScrollPane scroll;
     private Table table;
     private Template clickedTemplate = null;
@@ -143,7 +143,7 @@ public class ScreenTemplates extends AbstractScreen
                         }
                         catch (SerializationException e)
                         {
-                            c.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             data = null;
                         }
 
@@ -220,7 +220,7 @@ public class ScreenTemplates extends AbstractScreen
                         }
                         catch (SerializationException e)
                         {
-                            c.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             data = null;
                         }
 
@@ -1476,7 +1476,7 @@ public class ScreenTemplates extends AbstractScreen
     ///////////////////////////////////////////////////////Events//////////////////////////////////////
 
     @Override
-    @l_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(EventPictureRewardResult event)
     {
         // Registered with ThreadMode.BACKGROUND, so this does not run on the render thread. A
@@ -1517,7 +1517,7 @@ public class ScreenTemplates extends AbstractScreen
         stage.act();
         stage.draw();
 
-        tweenManager.b(delta);
+        tweenManager.update(delta);
 
         // Only when coming back from the painter with a free picture still pending.
         if (ScreenLocation.SCREEN_PAINTER.equals(lastScreen) && Const.prefs.getBoolean("pod_unlock_picture", false))
@@ -1697,8 +1697,8 @@ public class ScreenTemplates extends AbstractScreen
         super.show();
 
         // Created before initScrollPane because the windows' badges use it.
-        tweenManager = new i_2();
-        d.E(Actor.class, new ActorTweenAccessor());
+        tweenManager = new TweenManager();
+        Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 
         lastCategory = ScreenManager.getInstance().getCategoriesData();
         // Read before the next line overwrites it with SCREEN_TEMPLATES.

@@ -2,9 +2,9 @@ package com.jalbeza.app.magic_coloring2.tools;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-import i.a.e;
+import aurelienribon.tweenengine.TweenAccessor;
 
-public class ActorTweenAccessor implements e<Actor> {
+public class ActorTweenAccessor implements TweenAccessor<Actor> {
 
 	public static final int POSITION_X = 1;
 	public static final int POSITION_Y = 2;

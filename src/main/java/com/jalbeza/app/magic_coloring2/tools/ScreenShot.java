@@ -11,7 +11,7 @@ import com.jalbeza.app.magic_coloring2.events.EventException;
 
 import java.util.Locale;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class ScreenShot implements Runnable {
 
@@ -79,8 +79,8 @@ public class ScreenShot implements Runnable {
 					"%06d", fileCounter++) + ".png"), pixmap);
 			pixmap.dispose();
 		} catch (Exception exc) {
-			// Failures are wrapped in EventException and passed to c.c().k rather than rethrown.
-			c.c().k(new EventException(exc));
+			// Failures are wrapped in EventException and passed to EventBus.getDefault().post rather than rethrown.
+			EventBus.getDefault().post(new EventException(exc));
 
 		}
 

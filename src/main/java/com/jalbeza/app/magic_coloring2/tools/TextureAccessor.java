@@ -2,9 +2,9 @@ package com.jalbeza.app.magic_coloring2.tools;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-import i.a.e;
+import aurelienribon.tweenengine.TweenAccessor;
 
-public class TextureAccessor  implements e<Actor> {
+public class TextureAccessor  implements TweenAccessor<Actor> {
 
 	public static final int POSITION = 1;
 	public static final int ROTATION = 2;

@@ -11,10 +11,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.utils.Align;
 import com.jalbeza.app.magic_coloring2.assets.Assets;
 
-import i.a.a;
-import i.a.d;
-import i.a.f;
-import i.a.i_2;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
 
 /**
  * Image button for the ad reward. Overlays drawn on top of the button image show whether an ad is
@@ -23,7 +23,7 @@ import i.a.i_2;
 public class ButtonAdReward extends ImageButton {
 
     private Assets assets;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     private boolean adsLoaded = false;
     private boolean isLoading = false;
     private boolean adsInactive = false;
@@ -42,7 +42,7 @@ public class ButtonAdReward extends ImageButton {
     }
 
 
-    public ButtonAdReward(Drawable imageUp, Assets assets, i_2 tweenManager) {
+    public ButtonAdReward(Drawable imageUp, Assets assets, TweenManager tweenManager) {
         super(imageUp);
         this.assets = assets;
         this.tweenManager = tweenManager;
@@ -77,7 +77,7 @@ public class ButtonAdReward extends ImageButton {
             }
         }
         // Runs on every draw with the frame's delta time, whatever the flags say.
-        tweenManager.b(Gdx.graphics.getDeltaTime());
+        tweenManager.update(Gdx.graphics.getDeltaTime());
     }
 
     /**
@@ -115,19 +115,19 @@ public class ButtonAdReward extends ImageButton {
     }
 
     public void startHourglassIconAnim() {
-        d tweenEquation;
+        Tween tweenEquation;
 
         // Rotation tween (type 2) on the hourglass icon
-        tweenEquation = d.J(hourglassIcon, 2, 0.2f);
-        tweenEquation.H(90 + rotate);
+        tweenEquation = Tween.to(hourglassIcon, 2, 0.2f);
+        tweenEquation.target(90 + rotate);
 
-        tweenEquation.s(new f() {
+        tweenEquation.setCallback(new TweenCallback() {
             @Override
-            public void onEvent(int i, a<?> baseTween) {
+            public void onEvent(int i, BaseTween<?> baseTween) {
             }
         });
 
-        ((d) tweenEquation).u
+        ((Tween) tweenEquation).start
                 (tweenManager);
     }
 }

@@ -13,11 +13,11 @@ import com.badlogic.gdx.utils.Align;
 import com.jalbeza.app.magic_coloring2.assets.Assets;
 import com.jalbeza.app.magic_coloring2.events.EventRewardResult;
 
-import i.a.i_2;
+import aurelienribon.tweenengine.TweenManager;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Table-based reward button. Its background swaps between two images with buttonActive, and a
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.l_2;
  */
 public class ButtonDiamondsReward extends Table {
     private Assets assets;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     private boolean buttonActive = false;
     private boolean isLoading = false;
     private Texture checkedIcon;
@@ -35,20 +35,20 @@ public class ButtonDiamondsReward extends Table {
     private String imageCheckedPath;
 
     /**
-     * Never reaches c.c().o(this), and tweenManager stays null. draw needs tweenManager, so only
+     * Never reaches EventBus.getDefault().register(this), and tweenManager stays null. draw needs tweenManager, so only
      * the other constructor gives a usable button.
      */
     public ButtonDiamondsReward(Skin skin) {
         super(skin);
     }
 
-    public ButtonDiamondsReward(String imagePath, String imageCheckedPath, CustomLabel labelDiamonds, Skin skin, Assets assets, i_2 tweenManager) {
+    public ButtonDiamondsReward(String imagePath, String imageCheckedPath, CustomLabel labelDiamonds, Skin skin, Assets assets, TweenManager tweenManager) {
         super();
         this.assets = assets;
         this.tweenManager = tweenManager;
-        // Paired with c.c().q(this) in dispose. Each instance made here must be disposed exactly
+        // Paired with EventBus.getDefault().unregister(this) in dispose. Each instance made here must be disposed exactly
         // once.
-        c.c().o(this);
+        EventBus.getDefault().register(this);
 
         this.imagePath = imagePath;
         this.imageCheckedPath = imageCheckedPath;
@@ -77,7 +77,7 @@ public class ButtonDiamondsReward extends Table {
     }
 
     public void dispose() {
-        c.c().q(this);
+        EventBus.getDefault().unregister(this);
 
         if (checkedIcon != null) checkedIcon.dispose();
         if (loaderIcon != null) loaderIcon.remove();
@@ -103,7 +103,7 @@ public class ButtonDiamondsReward extends Table {
             loaderIcon.setRotation((rotate += 5) % 360);
         }
 
-        tweenManager.b(Gdx.graphics.getDeltaTime());
+        tweenManager.update(Gdx.graphics.getDeltaTime());
     }
 
     public boolean isButtonActive() {
@@ -117,7 +117,7 @@ public class ButtonDiamondsReward extends Table {
     /**
      * Any EventRewardResult clears both the active and the loading flag.
      */
-    @l_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessageEvent(EventRewardResult event) {
         setButtonActive(false);
     }

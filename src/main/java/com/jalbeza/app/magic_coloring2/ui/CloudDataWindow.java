@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the player choose between device and cloud save data. It shows the save time, diamond count
@@ -65,14 +65,14 @@ public class CloudDataWindow extends AbstractWindow {
 
     private void onCancelButton( ) {
         EventChooseSaveGame eventChooseSaveGame = new EventChooseSaveGame(EventChooseSaveGame.SaveGameMode.NONE, cloudData);
-        c.c().k(eventChooseSaveGame);
+        EventBus.getDefault().post(eventChooseSaveGame);
 
         setVisibleWindow(false);
     }
 
     private void onCloudButton() {
         EventChooseSaveGame eventChooseSaveGame = new EventChooseSaveGame(EventChooseSaveGame.SaveGameMode.CLOUD, cloudData);
-        c.c().k(eventChooseSaveGame);
+        EventBus.getDefault().post(eventChooseSaveGame);
 
         setVisibleWindow(false);
     }
@@ -82,7 +82,7 @@ public class CloudDataWindow extends AbstractWindow {
      */
     private void onDeviceButton() {
         EventChooseSaveGame eventChooseSaveGame = new EventChooseSaveGame(EventChooseSaveGame.SaveGameMode.DEVICE, cloudData);
-        c.c().k(eventChooseSaveGame);
+        EventBus.getDefault().post(eventChooseSaveGame);
 
         setVisibleWindow(false);
     }
@@ -92,7 +92,7 @@ public class CloudDataWindow extends AbstractWindow {
      */
     private void onOverwriteCloudButton(GameServicesSaveData deviceData) {
         EventChooseSaveGame eventChooseSaveGame = new EventChooseSaveGame(EventChooseSaveGame.SaveGameMode.SAVE, deviceData);
-        c.c().k(eventChooseSaveGame);
+        EventBus.getDefault().post(eventChooseSaveGame);
 
         setVisibleWindow(false);
     }

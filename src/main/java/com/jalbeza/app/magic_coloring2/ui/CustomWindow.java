@@ -28,10 +28,10 @@ import com.jalbeza.app.magic_coloring2.screens.ScreenManager;
 import com.jalbeza.app.magic_coloring2.tools.AnimationDrawable;
 import com.jalbeza.app.magic_coloring2.tools.FontFactory;
 
-import i.a.c;
-import i.a.d;
-import i.a.h_2;
-import i.a.i_2;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenEquations;
+import aurelienribon.tweenengine.TweenManager;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +46,7 @@ public class CustomWindow {
     private Label badgeText;
     private Table buttonsTable;
     private Table changeRow;
-    private c timelineBadge;
+    private Timeline timelineBadge;
     private Window window;
     private Stage stage;
     private float width;
@@ -724,7 +724,7 @@ public class CustomWindow {
         window.add(btn).pad(2).align(fixMe).padBottom(fixMe != 4 ? 2 : horizontal).expandX().fillX();
     }
 
-    public ButtonAdReward addButtonAdReward(String imgPath, final i_2 rewardAdsCallback, final WindowEventListener windowEventListener) {
+    public ButtonAdReward addButtonAdReward(String imgPath, final TweenManager rewardAdsCallback, final WindowEventListener windowEventListener) {
         final Table btn = new Table();
         final ButtonAdReward btnRewardAd = new ButtonAdReward(assets.getTextureDrawable(imgPath), assets, rewardAdsCallback);
         btn.add(btnRewardAd).center();
@@ -939,7 +939,7 @@ public class CustomWindow {
         buttonsTable.add(image).expandX().fillX().align(1).padTop(2);
     }
 
-    public void addRewardButtonWindowDiamonds(CustomLabel btnLabel, boolean isChangeRow, final i_2 rewardAds, final WindowEventListener windowEventListener) {
+    public void addRewardButtonWindowDiamonds(CustomLabel btnLabel, boolean isChangeRow, final TweenManager rewardAds, final WindowEventListener windowEventListener) {
         final ButtonDiamondsReward btn = new ButtonDiamondsReward("ui/diamonds_views/get_diamonds_btn7.png", "ui/diamonds_views/get_diamonds_btn7_checked.png", btnLabel, skin, assets, rewardAds);
         btn.addListener(new ClickListener() {
             @Override
@@ -1093,7 +1093,7 @@ public class CustomWindow {
      */
     public void removeBadge() {
         if (timelineBadge != null) {
-            timelineBadge.q();
+            timelineBadge.kill();
         }
         if (badge != null) {
             badge.remove();
@@ -1126,7 +1126,7 @@ public class CustomWindow {
     /**
      * Hides the banner first; removeBadge is the counterpart that shows it again.
      */
-    public void showBadge(i_2 callback) {
+    public void showBadge(TweenManager callback) {
         if (ScreenManager.getLauncher().androidEventListener != null) {
             ScreenManager.getLauncher().androidEventListener.hideBanner();
         }
@@ -1159,22 +1159,22 @@ public class CustomWindow {
             window.addActor(badgeText);
 
             // slide badge and its text down from above the screen
-            c sequence = c.C();
-            sequence.A();
-            sequence.c(1f);
-            d badgeTween = d.J(badge, 2, 1.2f);
-            badgeTween.B(h_2.c_3);
+            Timeline sequence = Timeline.createSequence();
+            sequence.beginParallel();
+            sequence.delay(1f);
+            Tween badgeTween = Tween.to(badge, 2, 1.2f);
+            badgeTween.ease(TweenEquations.easeInOutCubic);
             // The target y leaves a 15 px gap below the top edge. A 100 px tall badge moves from y
             // 1380 to 1165.
-            badgeTween.H(1280 - badge.getHeight() - 15);
-            sequence.D(badgeTween);
-            d badgeTextTween = d.J(badgeText, 2, 1.2f);
-            badgeTextTween.B(h_2.c_3);
+            badgeTween.target(1280 - badge.getHeight() - 15);
+            sequence.push(badgeTween);
+            Tween badgeTextTween = Tween.to(badgeText, 2, 1.2f);
+            badgeTextTween.ease(TweenEquations.easeInOutCubic);
             // The text stops 20 px below the top, 5 px lower than the badge. This keeps the same 5
             // px inset under the badge's top edge that its bounds gave it at the start.
-            badgeTextTween.H(1280 - badgeText.getHeight() - 20);
-            sequence.D(badgeTextTween);
-            sequence.u(callback);
+            badgeTextTween.target(1280 - badgeText.getHeight() - 20);
+            sequence.push(badgeTextTween);
+            sequence.start(callback);
             // Kept so that removeBadge can reach it.
             timelineBadge = sequence;
         }
