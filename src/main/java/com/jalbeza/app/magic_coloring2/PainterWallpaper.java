@@ -64,9 +64,9 @@ public class PainterWallpaper extends Launcher implements Const{
             savedData = json.fromJson(JsonSavedData.class, jsonFileHandle);
         }
 
-        // The template descriptor is an internal asset listing brushes that are drawn static.
+        // The template descriptor is the downloaded file listing brushes that are drawn static.
         if(savedData.getTemplateDataPath() != null) {
-            FileHandle background = Gdx.files.internal(savedData.getTemplateDataPath());
+            FileHandle background = Gdx.files.external(savedData.getTemplateDataPath());
 
             if(background.exists()) {
                 jsonGeneratorSavedData = json.fromJson(JsonGeneratorSavedData.class, background);

@@ -1159,10 +1159,9 @@ public class Assets {
 							potPixmap.dispose();
 
 							downloadListener.downloadSuccess(image);
-							// The clone is the whole 102,400-byte buffer, including bytes after
-							// length. The worker thread no longer touches the array once this
-							// runnable is posted.
-							ScreenManager.getInstance().getAndroidEventListener().saveDownloadedFile(downloadedFile.clone(), url, categoriesData, new PurchaseListener() {
+							// The copy holds the length bytes read. The worker thread no longer
+							// touches the array once this runnable is posted.
+							ScreenManager.getInstance().getAndroidEventListener().saveDownloadedFile(java.util.Arrays.copyOf(downloadedFile, length), url, categoriesData, new PurchaseListener() {
 								
 								@Override
 								public void purchaseEndedSuccess() {									

@@ -395,7 +395,7 @@ public class CategoriesScreen extends AbstractScreen {
         windowDailyRewards.addRowToTable(0);
 
         // The window's first cell is kept but its actor is hidden.
-        Cell<Image> cellImage = windowDailyRewards.getWindow().getCells().get(0);
+        Cell<?> cellImage = windowDailyRewards.getWindow().getCells().get(0);
         cellImage.getActor().setVisible(false);
         buttonOkDailyReward = windowDailyRewards.addAndGetButtonRewards("ui/diamonds_views/daily_reward_ok.png", -1,
                 new WindowEventListener() {

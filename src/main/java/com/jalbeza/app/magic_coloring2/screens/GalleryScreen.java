@@ -175,7 +175,7 @@ public class GalleryScreen extends AbstractScreen {
 							public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 
 								file.deleteDirectory();
-								Gdx.files.local(data.getDownloadedThumbnailPath()).deleteDirectory();
+								Gdx.files.local(data.getThumbnailPath()).deleteDirectory();
 								removeTabRow(index);
 								if (cells == null || cells.size == 0) {
 									imageGalleryIsEmpty.setVisible(true);
@@ -710,13 +710,11 @@ public class GalleryScreen extends AbstractScreen {
 
 	private void removeTabRow(int index) {
 
-		// Cells are in reverse order of rows. With 5 rows, index 0 is cell 4 and index 4 is cell
-		// 0. clearActor empties the cell but leaves it in the table.
-		cells.get(cells.size - 1 - index).clearActor();
-		cellsPreview.get(index).clearActor();
+		// The row's cell is emptied but left in the table; the preview cell is removed, so
+		// buttons, rows and preview cells stay in step by listIndex, the previewed button's position.
+		table.getCell(rows.get(listIndex)).clearActor();
+		cellsPreview.removeIndex(listIndex).clearActor();
 
-		// buttons and rows are trimmed by listIndex, the position of the previewed button, not by
-		// the file index.
 		buttons.remove(listIndex);
 		rows.remove(listIndex);
 

@@ -657,9 +657,9 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
     }
 
     private void generateBrushItems() {
-        // The generator file path comes from jsonSavedData, so this needs saved data to be
-        // present.
-        jsonGeneratorSavedData = new Json().fromJson(JsonGeneratorSavedData.class, Gdx.files.external(jsonSavedData.getTemplateDataPath()));
+        // The generator file path comes from jsonSavedData, or from the template when the save
+        // has none yet.
+        jsonGeneratorSavedData = new Json().fromJson(JsonGeneratorSavedData.class, Gdx.files.external(jsonSavedData.getTemplateDataPath() != null ? jsonSavedData.getTemplateDataPath() : template.getTemplateDataPath()));
 
         for (BrushData brushData : jsonGeneratorSavedData.getStaticItems()) {
             staticItems.add(brushData);
@@ -2743,10 +2743,6 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 		
 		setCameraBounds();
 
-		if (jsonSavedData == null) {
-			jsonSavedData = new JsonSavedData();
-		}
-
 		InputMultiplexer inputMultiplexer = new InputMultiplexer();
 		// The stage comes first so UI widgets take touches before gestures or this screen handle
 		// them.
@@ -3253,7 +3249,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         // Device width is the viewport width minus the side margin on both sides. A viewport of
         // 800, cameraInitialX of 400 and a 720 px texture give 800 - 2 * 40 = 720.
         jsonSavedData.setDeviceWidth(orthoCamera.viewportWidth - (cameraInitialX - templateTexture.getWidth() / 2.0f) * 2);
-        jsonSavedData.setDeviceHeight(orthoCamera.viewportHeight - (cameraInitialX - templateTexture.getHeight() / 2.0f) * 2);
+        jsonSavedData.setDeviceHeight(orthoCamera.viewportHeight - (cameraInitialY - templateTexture.getHeight() / 2.0f) * 2);
 
         jsonSavedData.setJsonPath("/MagicColoring2/.wallpaper/data.json");
         Json json = new Json();
@@ -3396,7 +3392,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                 // For example, with a viewport of 1080, cameraInitialX of 540 and a template 720
                 // wide, the margin is 180 and the device width is 1080 - 360 = 720.
                 PainterScreen.this.jsonSavedData.setDeviceWidth(PainterScreen.this.orthoCamera.viewportWidth - (PainterScreen.this.cameraInitialX - PainterScreen.this.templateTexture.getWidth() / 2.0F) * 2.0F);
-                PainterScreen.this.jsonSavedData.setDeviceHeight(PainterScreen.this.orthoCamera.viewportHeight - (PainterScreen.this.cameraInitialX - PainterScreen.this.templateTexture.getHeight() / 2.0F) * 2.0F);
+                PainterScreen.this.jsonSavedData.setDeviceHeight(PainterScreen.this.orthoCamera.viewportHeight - (PainterScreen.this.cameraInitialY - PainterScreen.this.templateTexture.getHeight() / 2.0F) * 2.0F);
                 if (PainterScreen.this.template.getTemplateUrl() != null) {
                     PainterScreen.this.jsonSavedData.setTemplatePath(PainterScreen.this.jsonSavedData.getTemplatePath());
                     PainterScreen.this.jsonSavedData.setBackgroundPath(PainterScreen.this.jsonSavedData.getBackgroundPath());
@@ -3787,7 +3783,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         this.container.clearChildren();
         this.container.clear();
         this.containerGame.clearChildren();
-        this.container.clear();
+        this.containerGame.clear();
         this.executor = null;
         this.executorVideo = null;
     }
@@ -4324,6 +4320,9 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         screenshotFrameBuffer = new FrameBuffer(Pixmap.Format.RGBA8888, 360, 640, false);
 
         templatesData = ScreenManager.getInstance().getTemplatesData();
+        if (jsonSavedData == null) {
+            jsonSavedData = new JsonSavedData();
+        }
         loadTemplate();
 
         undoStack = new UndoManager();

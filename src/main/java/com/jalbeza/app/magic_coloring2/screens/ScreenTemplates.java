@@ -820,12 +820,8 @@ public class ScreenTemplates extends AbstractScreen
                             {
                                 Json json = new Json();
 
-                                if (clickedSavedFile != null && clickedSavedFile.exists())
-                                {
-                                    // activeSavedData is replaced only when the saved file exists.
-                                    // In every other case it keeps its earlier value.
-                                    activeSavedData = json.fromJson(JsonSavedData.class, clickedSavedFile);
-                                }
+                                // activeSavedData is the clicked picture's save, or null when it has none.
+                                activeSavedData = clickedSavedFile != null && clickedSavedFile.exists() ? json.fromJson(JsonSavedData.class, clickedSavedFile) : null;
 
                                 // Precedence of a click: a saved project with template data opens
                                 // the load dialog, after downloading any missing files first.
