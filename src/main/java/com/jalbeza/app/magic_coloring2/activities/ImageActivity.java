@@ -47,6 +47,7 @@ public class ImageActivity extends BaseActivity {
         // than from this field.
         Preferences.putString(this, "photo_path", photoFilePath);
         // photoFilePath is relative to the external storage root.
+        new File(Environment.getExternalStorageDirectory(), photoFilePath).getParentFile().mkdirs();
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(Environment.getExternalStorageDirectory(), photoFilePath)));
         startActivityForResult(intent, TAKE_PHOTO);
     }

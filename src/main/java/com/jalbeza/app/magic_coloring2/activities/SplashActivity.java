@@ -137,7 +137,7 @@ public class SplashActivity extends AppCompatActivity implements Const, OnHomePr
 
                 // Add the free diamonds
                 Preferences.putInteger(SplashActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(SplashActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + free_diamonds);
-                Preferences.putInteger(SplashActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(SplashActivity.this, Preferences.Keys.DIAMONDS, 0) + free_diamonds);
+                Preferences.putInteger(SplashActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(SplashActivity.this, Preferences.Keys.DIAMONDS, 12) + free_diamonds);
 
                 Preferences.putInteger(SplashActivity.this, "free_diamonds", 0);
 
