@@ -173,6 +173,19 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
     private boolean eventPictureRewardClicked = false;
     private boolean isBillingClientSetupFinished = false;
 
+    // The game's external paths start at the storage root, as the download code's do; libGDX
+    // 1.9.14 would root Gdx.files.external in the app's external files folder.
+    @Override
+    protected com.badlogic.gdx.backends.android.AndroidFiles createFiles() {
+        getFilesDir();
+        return new com.badlogic.gdx.backends.android.DefaultAndroidFiles(getAssets(), this, true) {
+            @Override
+            protected String initExternalFilesPath(android.content.ContextWrapper contextWrapper) {
+                return Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+            }
+        };
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1634,7 +1647,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
         if (!Preferences.getBoolean(this, Preferences.Keys.DiamondsAdded, true)) {
             if (Preferences.getBoolean(this, Preferences.Keys.DiamondsOnQueryInventory, false)) {
                 int diamondsToAdd = Preferences.getInteger(this, Preferences.Keys.DiamondsToAdd, 0);
-                Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 0) + diamondsToAdd);
+                Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 12) + diamondsToAdd);
                 Preferences.putBoolean(this, Preferences.Keys.DiamondsAdded, true);
                 Preferences.putBoolean(this, Preferences.Keys.DiamondsOnQueryInventory, false);
                 Preferences.putInteger(this, Preferences.Keys.DiamondsToAdd, 0);
@@ -1942,7 +1955,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                             Toast.makeText(AndroidLauncher.this, "No ads activated! Added " + transactionDiamonds + " diamonds!", Toast.LENGTH_LONG).show();
                         }
                         Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + transactionDiamonds);
-                        Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, 0) + transactionDiamonds);
+                        Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, 12) + transactionDiamonds);
                         Analytics.logDiamondsGain(this, "from in-app");
                         Analytics.logDiamondsGainVolume(this, "from in-app", transactionDiamonds);
                         saveGameData();
@@ -2061,7 +2074,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                     }
 
                     Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds_to_add);
-                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 0) + diamonds_to_add);
+                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 12) + diamonds_to_add);
 
                     Toast.makeText(AndroidLauncher.this, "Added " + diamonds_to_add + " diamonds!", Toast.LENGTH_LONG).show();
                     Analytics.logDiamondsGain(this, "from in-app");
@@ -2079,7 +2092,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                     }
 
                     Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds_to_add);
-                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 0) + diamonds_to_add);
+                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 12) + diamonds_to_add);
 
                     Preferences.putBoolean(this, "gms-save-snapshot", true);
                     saveGameData();
@@ -2097,7 +2110,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                     }
 
                     Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds_to_add);
-                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 0) + diamonds_to_add);
+                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 12) + diamonds_to_add);
 
                     Preferences.putBoolean(this, "gms-save-snapshot", true);
                     saveGameData();
@@ -2115,7 +2128,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                     }
 
                     Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds_to_add);
-                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 0) + diamonds_to_add);
+                    Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 12) + diamonds_to_add);
                     Analytics.logDiamondsGain(this, "from in-app");
                     Analytics.logDiamondsGainVolume(this, "from in-app", diamonds_to_add);
 
@@ -2134,7 +2147,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
                     }
 
                     Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamondsFromRewarded);
-                    Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, 0) + diamondsFromRewarded);
+                    Preferences.putInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(AndroidLauncher.this, Preferences.Keys.DIAMONDS, 12) + diamondsFromRewarded);
 
                     Preferences.putBoolean(this, "gms-save-snapshot", true);
                     saveGameData();

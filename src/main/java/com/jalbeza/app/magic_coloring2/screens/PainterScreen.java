@@ -2673,8 +2673,8 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 			updateLastPointsTable();
 		} else if (UndoEnum.ChangeItem.equals(undoGetter.getUndoEnum())) {
 			AnimationItem forRemove = undoGetter.getAnimationItem();
-			if (undoGetter.getAnimationItem().isMistake()) {
-				updateMistakesTable(false);
+			if (undoGetter.getOldAnimationItem().isMistake()) {
+				updateMistakesTable(true);
 			}
 			animationItems.remove(animationItems.indexOf(forRemove));
 			animationItems.add(undoGetter.getOldAnimationItem());
@@ -4322,6 +4322,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         templatesData = ScreenManager.getInstance().getTemplatesData();
         if (jsonSavedData == null) {
             jsonSavedData = new JsonSavedData();
+            jsonSavedData.setTemplatesData(template.getTemplatesData());
         }
         loadTemplate();
 

@@ -63,11 +63,10 @@ public class BrushImageButton extends ImageButton {
 	}
 	
 	/**
-	 * Releases the check mark and drops the label, so the button should not be drawn afterwards.
+	 * Drops the label, so the button should not be drawn afterwards. The check mark belongs to the
+	 * Assets manager, which hands the same texture to the next screen.
 	 */
 	public void dispose(){
-		if(checkMark != null)
-			checkMark.dispose();
 		imageButton = null;
 		label.clear();
 		label = null;

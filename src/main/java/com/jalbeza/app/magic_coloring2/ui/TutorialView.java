@@ -438,7 +438,8 @@ public class TutorialView extends Window {
 	}
 
 	/**
-	 * Releases the stages, the batch and the template texture this view created.
+	 * Releases the stages and the batch this view created. The template texture belongs to the
+	 * Assets manager, which hands the same texture to the next painter.
 	 */
 	public void dispose() {
 		stageHand.dispose();
@@ -450,8 +451,6 @@ public class TutorialView extends Window {
 		labelActors = null;
 		spriteBatch.dispose();
 		tutorialTemplate = null;
-		if (tutorialTemplateTexture != null)
-			tutorialTemplateTexture.dispose();
 		scissors = null;
 		clear();
 	}
