@@ -79,6 +79,8 @@ public class Start {
     public void start() throws Exception {
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        // the device's free space (Robolectric reports none; downloads need 60 MB)
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 1_000_000, 500_000, 500_000);
         Class<?> entry = find(System.getProperty("start", "SplashActivity"));
         if (entry == null) throw new ClassNotFoundException(System.getProperty("start"));
         Intent intent = new Intent(app, entry);

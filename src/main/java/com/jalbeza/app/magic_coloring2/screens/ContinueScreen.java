@@ -60,6 +60,8 @@ public class ContinueScreen extends AbstractScreen {
   private void checkDownloadedTemplate() {
     if (CategoriesData.Easy.equals(categoriesData)) {
       FileHandle list = Gdx.files.external("/Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/easy/");
+      // The data file is (or will be, once downloaded) in the same folder, named as in its URL.
+      templateToShow.setTemplateDataPath(list.child(templateToShow.getTemplateDataUrl().substring(templateToShow.getTemplateDataUrl().lastIndexOf("/") + 1)).path());
       for (FileHandle handle : list.list()) {
         if (templateToShow.getTemplateUrl().contains(handle.nameWithoutExtension())) {
           templateToShow.setTemplatePath(handle.path());
@@ -81,6 +83,7 @@ public class ContinueScreen extends AbstractScreen {
       }
     } else {
       FileHandle list = Gdx.files.external("/Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/for_all/");
+      templateToShow.setTemplateDataPath(list.child(templateToShow.getTemplateDataUrl().substring(templateToShow.getTemplateDataUrl().lastIndexOf("/") + 1)).path());
       for (FileHandle handle : list.list()) {
         if (templateToShow.getTemplateUrl().contains(handle.nameWithoutExtension())) {
           templateToShow.setTemplatePath(handle.path());
@@ -150,6 +153,14 @@ public class ContinueScreen extends AbstractScreen {
       for (FileHandle handle : list) {
         // Each candidate is parsed in full, and malformed JSON makes libGDX throw.
         JsonSavedData savedData = new Json().fromJson(JsonSavedData.class, handle);
+        // Downloaded templates all share one TemplatesData: their save is the one made for their image.
+        if (template.getTemplateUrl() != null) {
+          if (savedData.getTemplatePath() != null && template.getTemplateUrl()
+              .endsWith(savedData.getTemplatePath().substring(savedData.getTemplatePath().lastIndexOf("/")))) {
+            return savedData;
+          }
+          continue;
+        }
         FileHandle thumb = Gdx.files.local(
             Gdx.files.getLocalStoragePath() + savedData.getDownloadedThumbnailPath());
         FileHandle texture = Gdx.files.local(
@@ -196,11 +207,9 @@ public class ContinueScreen extends AbstractScreen {
     } else {
       downloadedTemplate = Gdx.files.internal(template.getTemplatePath());
     }
-    // Data and thumbnail are always looked up in bundled assets, even for downloaded templates.
-    FileHandle templateData = Gdx.files.internal(template.getTemplateDataPath());
-    FileHandle thumb = Gdx.files.internal(template.getTemplateThumbPath());
-    if ((null != downloadedTemplate && !downloadedTemplate.exists()) || !templateData.exists()
-        || !thumb.exists()) {
+    // Data and thumbnail are bundled assets only for templates without a URL; downloaded ones come with the image.
+    if ((null != downloadedTemplate && !downloadedTemplate.exists()) || template.getTemplateUrl() == null
+        && (!Gdx.files.internal(template.getTemplateDataPath()).exists() || !Gdx.files.internal(template.getTemplateThumbPath()).exists())) {
       loadCategoriesScreen();
     }
   }
@@ -288,8 +297,10 @@ public class ContinueScreen extends AbstractScreen {
    */
   private Template findTemplate() {
     for (Template template : Assets.templates_easy) {
-      if (template.getTemplateThumbPath() != null) {
-        if (Gdx.files.internal(template.getTemplateThumbPath())
+      // A downloaded template has no thumbnail path until its files are found; its thumbnail URL names it.
+      String thumb = template.getTemplateThumbPath() != null ? template.getTemplateThumbPath() : template.getTemplateThumbUrl();
+      if (thumb != null) {
+        if (Gdx.files.internal(thumb)
             .nameWithoutExtension()
             .equals(pictureName)) {
           categoriesData = CategoriesData.Easy;
@@ -298,8 +309,9 @@ public class ContinueScreen extends AbstractScreen {
       }
     }
     for (Template template : Assets.templates_normal) {
-      if (template.getTemplateThumbPath() != null) {
-        if (Gdx.files.internal(template.getTemplateThumbPath())
+      String thumb = template.getTemplateThumbPath() != null ? template.getTemplateThumbPath() : template.getTemplateThumbUrl();
+      if (thumb != null) {
+        if (Gdx.files.internal(thumb)
             .nameWithoutExtension()
             .equals(pictureName)) {
           categoriesData = CategoriesData.Normal;
@@ -459,22 +471,22 @@ public class ContinueScreen extends AbstractScreen {
       jsonSavedData.setDownloadedTemplate(false);
     }
     jsonSavedData.setCategoriesData(categoriesData);
+    // A downloaded template's save is named after its thumbnail, as the templates screen names it.
+    String name = template.getTemplateUrl() != null ? template.getTemplateThumbUrl().substring(template.getTemplateThumbUrl().lastIndexOf("/") + 1,
+        template.getTemplateThumbUrl().length() - 4) : template.getTemplatesData().name();
     String jsonPath = null;
     switch (categoriesData) {
       case Normal:
         jsonPath =
-            "MagicColoring2/.savedWork/normal/" + template.getTemplatesData()
-                .name() + "_data" + ".json";
+            "MagicColoring2/.savedWork/normal/" + name + "_data" + ".json";
         break;
       case Easy:
         jsonPath =
-            "MagicColoring2/.savedWork/easy/" + template.getTemplatesData()
-                .name() + "_data" + ".json";
+            "MagicColoring2/.savedWork/easy/" + name + "_data" + ".json";
         break;
       default:
         jsonPath =
-            "MagicColoring2/.savedWork/easy/" + template.getTemplatesData()
-                .name() + "_data" + ".json";
+            "MagicColoring2/.savedWork/easy/" + name + "_data" + ".json";
         break;
     }
     jsonSavedData.setJsonPath(jsonPath);

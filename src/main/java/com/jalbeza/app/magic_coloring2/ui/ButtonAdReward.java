@@ -81,12 +81,10 @@ public class ButtonAdReward extends ImageButton {
     }
 
     /**
-     * Frees both overlay textures and detaches the hourglass. The button must not be drawn after
-     * this.
+     * Detaches the hourglass. The overlay textures belong to the asset manager, which keeps them
+     * for the next reward window.
      */
     public void dispose() {
-        if (disabledIcon != null) disabledIcon.dispose();
-        if (noAdsIcon != null) noAdsIcon.dispose();
         if (hourglassIcon != null) hourglassIcon.remove();
     }
 

@@ -52,12 +52,10 @@ public class CustomTemplateButton extends ImageButton{
     }
 
     /**
-     * Disposes the badge textures, then clears the button and detaches it from its parent.
+     * Clears the button and detaches it from its parent. The badge textures belong to the asset
+     * manager, which keeps them for the next list.
      */
     public void dispose(){
-        if(newLabelTexture!=null)newLabelTexture.dispose();
-        if(labelWorkFinished!=null)labelWorkFinished.dispose();
-        if(lockedTexture!=null)lockedTexture.dispose();
         clear();
         remove();
     }

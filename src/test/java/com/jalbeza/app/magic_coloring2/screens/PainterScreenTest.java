@@ -141,6 +141,8 @@ public class PainterScreenTest {
         tap(child(p, tutorial, ImageButton.class));
         assertTrue(Const.prefs.getBoolean("prefs_tutorial_drag_fill_key", false));
         Vector3 last = at(p, 2);
+        PainterScreen painter = p;
+        until(() -> !(Boolean) get(painter, "isScroll"), 5);
         drag(last.x - 60, last.y, last.x + 60, last.y, 8);
         assertState(p, 7, 0, null);
 
