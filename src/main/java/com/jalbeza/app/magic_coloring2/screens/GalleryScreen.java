@@ -607,7 +607,7 @@ public class GalleryScreen extends AbstractScreen {
 				if (saveAsJPGButton.isChecked()) {
 					saveAsJPGButton.setChecked(false);
 					if (ScreenManager.getInstance().getAndroidEventListener() != null) {
-						ScreenManager.getInstance().getAndroidEventListener().addPhotoToGallery(activeJsonSavedData.getDownloadedThumbnailPath(), false, false, false, true);
+						ScreenManager.getInstance().getAndroidEventListener().addPhotoToGallery(activeJsonSavedData.getThumbnailPath(), false, false, false, true);
 					}
 				}
 
@@ -688,6 +688,7 @@ public class GalleryScreen extends AbstractScreen {
 		buttonGroup.setMaxCheckCount(1);
 		buttonGroup.setMinCheckCount(0);
 		buttonGroup.setUncheckLast(true);
+		tableContainer.add(saveAsJPGButton).pad(15);
 		tableContainer.add(setAsWallpaperButton).pad(15);
 		tableContainer.add(shareButton).pad(15);
 		tableContainer.add(deleteButton).pad(15);
@@ -771,7 +772,7 @@ public class GalleryScreen extends AbstractScreen {
 
 						@Override
 						public void run() {
-							setScroll(activeIndex);
+							setScroll(listIndex);
 							horizontalScroll.updateVisualScroll();
 
 						}

@@ -1,13 +1,18 @@
 package com.jalbeza.app.magic_coloring2.wallpaper;
 
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Environment;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidFiles;
+import com.badlogic.gdx.backends.android.AndroidLiveWallpaper;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
+import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.jalbeza.app.magic_coloring2.AndroidLauncher;
 import com.jalbeza.app.magic_coloring2.Launcher;
 import com.jalbeza.app.magic_coloring2.PainterWallpaper;
@@ -36,6 +41,20 @@ public class WallpaperService extends AndroidLiveWallpaperService implements Con
 		super.onCreateApplication();
 
 		final AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+
+		// The game's external paths start at the storage root, where AndroidLauncher keeps the
+		// files; libGDX 1.9.14 would root Gdx.files.external in the app's external files folder.
+		app = new AndroidLiveWallpaper(this) {
+			@Override
+			protected AndroidFiles createFiles() {
+				return new DefaultAndroidFiles(getAssets(), WallpaperService.this, true) {
+					@Override
+					protected String initExternalFilesPath(ContextWrapper contextWrapper) {
+						return Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+					}
+				};
+			}
+		};
 
 		// PainterWallpaper is given this service, so its requests land on the listener methods
 		// below.
