@@ -154,7 +154,7 @@ public class MenuActivity extends BaseActivity {
 		{
 			int diamondsToAdd = Preferences.getInteger(MenuActivity.this, Preferences.Keys.DiamondsToAdd, 0);
 			Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this,
-					Preferences.Keys.DIAMONDS, 0) + diamondsToAdd);
+					Preferences.Keys.DIAMONDS, 12) + diamondsToAdd);
 			// The flags and the amount are reset after the add, so a second call adds nothing
 			// until the pending state is set again.
 			Preferences.putBoolean(MenuActivity.this, Preferences.Keys.DiamondsAdded, true);
