@@ -3609,9 +3609,9 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
      * The label text is updated even when the tab is hidden.
      */
     private void updateLastPointsTable() {
-        // Remaining is the total brush items minus mistakes minus placed items. For example, 100 -
-        // 3 - 85 = 12.
-        int value = this.jsonGeneratorSavedData.getBrushItem().size() - this.mistakesCount - this.animationItems.size();
+        // Remaining is the total brush items minus placed items, mistakes among them. For example,
+        // 100 - (85 + 3) = 12.
+        int value = this.jsonGeneratorSavedData.getBrushItem().size() - this.animationItems.size();
         // The tab is shown only outside Easy mode, for 1 to 20 remaining, and while the mistakes
         // tab is hidden. Showing is deferred to the next frame, but hiding happens immediately.
         if (!CategoriesData.Easy.equals(this.categoriesData) && value <= 20 && value > 0 && !this.mistakesTab.isWindowVisible()) {

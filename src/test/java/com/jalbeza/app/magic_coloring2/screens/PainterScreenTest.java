@@ -91,7 +91,7 @@ public class PainterScreenTest {
         assertState(p, 1, 0, "Remaining: 6");
         assertFalse(label(p, 0).isVisible());
         tapItem(p, 3);
-        assertState(p, 2, 1, null);
+        assertState(p, 2, 1, "Remaining: 5");
         assertTrue(((CustomWindow) get(p, "mistakesTab")).isWindowVisible());
         assertEquals("Mistakes: 1", ((Label) get(p, "labelMistakes")).getText().toString());
 
