@@ -15,14 +15,17 @@ public class AssetsWallpaper {
 
 	private static Assets assets;
 
+	/**
+	 * Nothing is built here: the Assets behind the brush frames is made on the first getBrush, on
+	 * the thread that draws them, so the game's start (which also calls init) builds no second one.
+	 */
 	public static void init() {
-		if (assets == null) {
-			assets = new Assets();
-		}
 	}
 
 	public static FrameAnimation getBrush(BrushData brushData) {
-		init();
+		if (assets == null) {
+			assets = new Assets();
+		}
 		return assets.brushes.get(brushData);
 	}
 
