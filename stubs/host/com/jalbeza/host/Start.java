@@ -33,8 +33,11 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +70,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<IntentForResult> requests = new ArrayDeque<>();
     private final Deque<String> presses = new ArrayDeque<>();
+    private final Set<Activity> createdOnly = Collections.newSetFromMap(new IdentityHashMap<>());
     private long ms;
 
     @BeforeClass
@@ -81,6 +85,8 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         // the device's free space (Robolectric reports none; downloads need 60 MB)
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 1_000_000, 500_000, 500_000);
+        // a phone's external storage is mounted (Robolectric's is not by default)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         Class<?> entry = find(System.getProperty("start", "SplashActivity"));
         if (entry == null) throw new ClassNotFoundException(System.getProperty("start"));
         Intent intent = new Intent(app, entry);
@@ -156,10 +162,13 @@ public class Start {
     private void launch(IntentForResult request) throws Exception {
         Class<? extends Activity> c = find(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> below = stack.peek();
-        if (below != null) below.pause();
-        ActivityController<? extends Activity> started = Robolectric.buildActivity(c, request.intent).setup();
+        if (below != null && !createdOnly.contains(below.get())) below.pause();
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(c, request.intent).create();
+        // as on a phone, an activity that finishes in onCreate is neither started nor resumed: it goes straight to onDestroy
+        if (started.get().isFinishing()) createdOnly.add(started.get());
+        else started.start().postCreate(null).resume().visible();
         if (below != null && below.get().isFinishing()) {
-            below.stop().destroy();
+            (createdOnly.remove(below.get()) ? below : below.stop()).destroy();
             stack.pop();
             requests.pop();
         } else if (below != null) {
@@ -174,7 +183,7 @@ public class Start {
         ActivityController<? extends Activity> done = stack.pop();
         IntentForResult request = requests.pop();
         System.out.println("  <- " + done.get().getClass().getSimpleName() + " finishes");
-        done.pause().stop().destroy();
+        (createdOnly.remove(done.get()) ? done : done.pause().stop()).destroy();
         if (stack.isEmpty()) return;
         if (request.requestCode >= 0) {
             shadowOf(stack.peek().get()).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());

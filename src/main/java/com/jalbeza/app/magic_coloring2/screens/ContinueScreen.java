@@ -361,10 +361,12 @@ public class ContinueScreen extends AbstractScreen {
     checkTemplateExists(templateToShow, jsonSavedData);
 
     ImageButton imageButton = null;
-    // Prefers the saved thumbnail from local storage and falls back to the bundled thumbnail.
+    // Prefers the saved thumbnail (a downloaded picture's is on external storage, as its save names it) and falls back to
+    // the bundled thumbnail.
     if (jsonSavedData != null && jsonSavedData.getDownloadedThumbnailPath() != null) {
       imageButton =
-          new ImageButton(new TextureRegionDrawable(new TextureRegion(assets.getTextureLocal(jsonSavedData.getDownloadedThumbnailPath()))));
+          new ImageButton(new TextureRegionDrawable(new TextureRegion(templateToShow.getTemplateUrl() != null
+              ? assets.getTextureExternal(jsonSavedData.getDownloadedThumbnailPath()) : assets.getTextureLocal(jsonSavedData.getDownloadedThumbnailPath()))));
     } else if (templateToShow != null && templateToShow.getTemplateThumbPath() != null) {
       imageButton = new ImageButton(assets.getTextureDrawable(templateToShow.getTemplateThumbPath()));
     }

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Json;
 import com.jalbeza.app.magic_coloring2.GameRule;
 import com.jalbeza.app.magic_coloring2.data.JsonGeneratorSavedData;
 import com.jalbeza.app.magic_coloring2.data.JsonSavedData;
 import com.jalbeza.app.magic_coloring2.data.Template;
+import com.jalbeza.app.magic_coloring2.ui.ListItem;
 import com.jalbeza.contentserver.ContentServer;
+import com.jalbeza.host.GlDevice;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -36,10 +43,28 @@ public class ContinueScreenTest {
         ContentServer server = ContentServer.start(0);
         try {
             GameRule.contentList(server.url());
+            // the star first opened from the templates screen, one point painted: its save names the thumbnail on external storage
+            GameRule.launch("Screen", "Painter");
+            Jobs.prefs().edit().putBoolean("prefs_tutorial_tap_fill_key", true).commit();
+            CategoriesScreen categories = Jobs.await(CategoriesScreen.class);
+            GlDevice.run(Duration.ofSeconds(1));
+            Jobs.tap(get(categories, "buttonOkDailyReward"));
+            Jobs.tap(((Table) get(categories, "table")).getChildren().get(1));
+            for (ListItem item : GameRule.actors(get(Jobs.await(ScreenTemplates.class), "stage"), ListItem.class)) {
+                if (item.getTemplate() != null && item.getTemplate().getTemplateThumbUrl().endsWith("/star_thumb.png")) Jobs.tap(item.getImageButton());
+            }
+            Jobs.tapItem(Jobs.await(PainterScreen.class), 0);
+            Jobs.close();
             // two notifications, one after the other: each picture's missing files are downloaded and a save is made for it
             for (String picture : new String[]{"star", "triangle"}) {
                 GameRule.launch("Screen", "continue", "picture", picture + "_thumb");
                 ContinueScreen screen = Jobs.await(ContinueScreen.class);
+                if (picture.equals("star")) {
+                    Texture thumb = ScreenManager.getInstance().getAssetManager().getTextureExternal(
+                            ((JsonSavedData) get(screen, "jsonSavedData")).getDownloadedThumbnailPath());
+                    assertTrue(GameRule.actors(get(screen, "stage"), ImageButton.class).stream()
+                            .anyMatch(b -> ((TextureRegionDrawable) b.getStyle().imageUp).getRegion().getTexture() == thumb));
+                }
                 String image = picture + "_bw160000000" + (picture.equals("star") ? 4 : 3) + "000.png";
                 for (String f : new String[]{image, picture + "_data.json"}) {
                     GameRule.until(() -> downloaded("easy", f).length() == new File("stubs/content/" + f).length(), 10);
@@ -53,6 +78,7 @@ public class ContinueScreenTest {
                 assertTrue(((JsonSavedData) get(painter, "jsonSavedData")).getTemplatePath().endsWith("/" + image));
                 JsonGeneratorSavedData points = new Json().fromJson(JsonGeneratorSavedData.class, Gdx.files.absolute(downloaded("easy", picture + "_data.json").getPath()));
                 assertEquals(points.getBrushItem().size(), ((List<?>) get(painter, "labelActors")).size());
+                if (picture.equals("star")) assertEquals(1, ((JsonSavedData) get(painter, "jsonSavedData")).getBrushData().size());
                 Jobs.close();
             }
         } finally {

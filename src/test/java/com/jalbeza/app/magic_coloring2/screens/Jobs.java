@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -17,6 +18,8 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jalbeza.app.magic_coloring2.AndroidLauncher;
 import com.jalbeza.app.magic_coloring2.GameRule;
+import com.jalbeza.app.magic_coloring2.data.BrushItem;
+import com.jalbeza.app.magic_coloring2.data.JsonGeneratorSavedData;
 import com.jalbeza.host.GlDevice;
 
 import java.io.File;
@@ -97,5 +100,22 @@ final class Jobs {
     static File downloaded(String category, String name) {
         return new File(Environment.getExternalStorageDirectory(),
                 "Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/" + category + "/" + name);
+    }
+
+    /** Screen pixel of generator point i, where the painter draws it. */
+    static Vector3 at(PainterScreen p, int i) {
+        BrushItem item = ((JsonGeneratorSavedData) GameRule.get(p, "jsonGeneratorSavedData")).getBrushItem().get(i);
+        float cameraInitialX = GameRule.get(p, "cameraInitialX");
+        Vector3 v = new Vector3(item.getX() + cameraInitialX - ((Texture) GameRule.get(p, "templateTexture")).getWidth() / 2f + item.getSize() / 2,
+                p.orthoCamera.viewportHeight - 1 - item.getY() - item.getSize() / 2, 0);
+        p.orthoCamera.project(v);
+        v.y = Gdx.graphics.getHeight() - v.y;
+        return v;
+    }
+
+    static void tapItem(PainterScreen p, int i) {
+        Vector3 v = at(p, i);
+        GameRule.tap(v.x, v.y);
+        GlDevice.run(Duration.ofMillis(100));
     }
 }

@@ -1,6 +1,8 @@
 package com.jalbeza.app.magic_coloring2.screens;
 
 import static com.jalbeza.app.magic_coloring2.GameRule.*;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.at;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.tapItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -291,23 +293,6 @@ public class PainterScreenTest {
     private static ListItem tile(ScreenTemplates templates, String picture) {
         for (ListItem item : actors(templates.stage, ListItem.class)) if (item.getTemplate().getTemplateUrl().contains(picture)) return item;
         throw new AssertionError(picture);
-    }
-
-    /** Screen pixel of generator point i, where the painter draws it. */
-    private static Vector3 at(PainterScreen p, int i) {
-        BrushItem item = ((JsonGeneratorSavedData) get(p, "jsonGeneratorSavedData")).getBrushItem().get(i);
-        float cameraInitialX = get(p, "cameraInitialX");
-        Vector3 v = new Vector3(item.getX() + cameraInitialX - ((Texture) get(p, "templateTexture")).getWidth() / 2f + item.getSize() / 2,
-                p.orthoCamera.viewportHeight - 1 - item.getY() - item.getSize() / 2, 0);
-        p.orthoCamera.project(v);
-        v.y = Gdx.graphics.getHeight() - v.y;
-        return v;
-    }
-
-    private static void tapItem(PainterScreen p, int i) {
-        Vector3 v = at(p, i);
-        tap(v.x, v.y);
-        run(Duration.ofMillis(100));
     }
 
     private static Label label(PainterScreen p, int i) {
