@@ -33,7 +33,6 @@ import com.jalbeza.app.magic_coloring2.helpers.Preferences;
 import com.jalbeza.app.magic_coloring2.rate.ActorActiveBackground;
 import com.jalbeza.app.magic_coloring2.rate.ActorButton;
 import com.jalbeza.app.magic_coloring2.rate.ActorButtonWithText;
-import com.jalbeza.app.magic_coloring2.rate.RateDialog;
 import com.jalbeza.app.magic_coloring2.screens.CategoriesScreen;
 import com.jalbeza.app.magic_coloring2.screens.ContinueScreen;
 import com.jalbeza.app.magic_coloring2.screens.GalleryScreen;
@@ -366,6 +365,15 @@ public class AndroidLauncherTest {
             List<ActorButton> buttons = rateButtons(painter);
             assertEquals(8, buttons.size());
             assertTrue(raterLog().contains("rater shown"));
+            // Later: it closes, and the painter's next entry does not ask again until the rater allows it anew
+            tap(buttons.get(5));
+            assertTrue(raterLog().contains("clicked no thanks"));
+            ReflectionHelpers.callInstanceMethod(painter, "showAppRater");
+            assertTrue(rateButtons(painter).isEmpty());
+            app().getSharedPreferences("camocode_apprater", 0).edit().putLong("first_launch", System.currentTimeMillis() - 2 * 24 * 3600 * 1000L)
+                    .putInt("launches", 1).commit();
+            ReflectionHelpers.callInstanceMethod(painter, "showAppRater");
+            buttons = rateButtons(painter);
             tap(buttons.get(4));
             assertTrue(buttons.get(6).isVisible());
             tap(buttons.get(6));
@@ -374,9 +382,14 @@ public class AndroidLauncherTest {
             assertEquals(Intent.ACTION_VIEW, market.getAction());
             assertEquals("market://details?id=" + app().getPackageName(), market.getDataString());
             assertTrue(rateButtons(painter).isEmpty());
+            // rated: it does not ask again
+            assertTrue(raterLog().contains("clicked rate"));
+            ReflectionHelpers.callInstanceMethod(painter, "showAppRater");
+            assertTrue(rateButtons(painter).isEmpty());
 
-            // fewer stars ask for a message instead (the dialog as showAppRater opens it)
-            new RateDialog(ReflectionHelpers.getField(painter, "assets"), false, ReflectionHelpers.getField(painter, "stage")).show();
+            // fewer stars ask for a message instead (a rater that may ask again); a sent message counts as rated too
+            app().getSharedPreferences("camocode_apprater", 0).edit().remove("dont_show").commit();
+            ReflectionHelpers.callInstanceMethod(painter, "showAppRater");
             buttons = rateButtons(painter);
             tap(buttons.get(1));
             assertFalse(buttons.get(6).isVisible());
@@ -387,6 +400,8 @@ public class AndroidLauncherTest {
             GlDevice.frames(3);
             assertTrue(raterLog().contains("rated 2"));
             assertTrue(raterLog().contains("feedback more pictures"));
+            assertTrue(rateButtons(painter).isEmpty());
+            ReflectionHelpers.callInstanceMethod(painter, "showAppRater");
             assertTrue(rateButtons(painter).isEmpty());
         } finally {
             server.stop();

@@ -95,6 +95,7 @@ public class RateDialog {
 		ActorButtonWithText laterButton = new ActorButtonWithText(assets, BUTTON, 0, DIALOG_Y + 55f, "Later", Assets.openSansFontWhite, new ActionInterface() {
 			@Override
 			public void startAction() {
+				answer(false);
 				close();
 			}
 		});
@@ -107,6 +108,7 @@ public class RateDialog {
 			public void startAction() {
 				EventBus.getDefault().post(new AppRaterRate(rating));
 				EventBus.getDefault().post(new EventRate());
+				answer(true);
 				close();
 			}
 		});
@@ -154,6 +156,7 @@ public class RateDialog {
 					@Override
 					public void run() {
 						EventBus.getDefault().post(new AppRaterFeedback(stars, text));
+						answer(true);
 						close();
 					}
 				});
@@ -163,6 +166,16 @@ public class RateDialog {
 			public void canceled() {
 			}
 		}, "What could be better?", "", "Your message");
+	}
+
+	/** Tells the app rater the answer: a rating or a sent message is a yes, Later a no. */
+	private static void answer(boolean yes) {
+		AndroidEventListener listener = ScreenManager.getInstance().getAndroidEventListener();
+		if (listener != null && yes) {
+			listener.logAppRaterClickYes();
+		} else if (listener != null) {
+			listener.logAppRaterClickNo();
+		}
 	}
 
 	private void close() {

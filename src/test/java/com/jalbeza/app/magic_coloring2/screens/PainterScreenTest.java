@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -23,6 +24,7 @@ import com.google.gson.Gson;
 import com.jalbeza.app.magic_coloring2.Const;
 import com.jalbeza.app.magic_coloring2.animation.AnimationItem;
 import com.jalbeza.app.magic_coloring2.assets.Assets;
+import com.jalbeza.app.magic_coloring2.camera.OrthoCamera;
 import com.jalbeza.app.magic_coloring2.data.BrushData;
 import com.jalbeza.app.magic_coloring2.data.BrushItem;
 import com.jalbeza.app.magic_coloring2.data.CategoriesData;
@@ -79,9 +81,22 @@ public class PainterScreenTest {
         TutorialView tutorial = get(p, "tutorialView");
         assertTrue(tutorial.isVisible());
         assertFalse(((Actor) get(p, "undoButton")).isTouchable());
-        tap(360, 245);
-        tap(360, 1045);
-        tap(40, 645);
+        // its nine dots, with their numbers, lie inside the window's clip; a tap on a dot fills that dot
+        JsonGeneratorSavedData dots = get(tutorial, "jsontest");
+        assertEquals(9, dots.getBrushItem().size());
+        for (int i = 0; i < 9; i++) {
+            BrushItem dot = dots.getBrushItem().get(i);
+            Vector3 v = new Vector3(dot.getX() + dot.getSize() / 2, 1279 - dot.getY() - dot.getSize() / 2, 0);
+            ((OrthoCamera) get(tutorial, "orthoCamera")).project(v);
+            Rectangle clip = get(tutorial, "scissors");
+            assertTrue(clip.contains(v.x - 2.5f * dot.getSize(), v.y - 2.5f * dot.getSize()) && clip.contains(v.x + 2.5f * dot.getSize(), v.y + 2.5f * dot.getSize()));
+            if (i >= 3) continue;
+            tap(v.x, 1280 - v.y);
+            run(Duration.ofMillis(100));
+            AnimationItem filled = ((List<AnimationItem>) get(tutorial, "animationItems")).get(i);
+            assertEquals(dot.getBrushData(), filled.getBrushData());
+            assertEquals(dot.getX() + dot.getSize() / 2, filled.getX(), 0.01f);
+        }
         drag(600, 640, 200, 640, 10);
         run(Duration.ofSeconds(3));
         assertFalse(tutorial.isVisible());
@@ -114,11 +129,14 @@ public class PainterScreenTest {
         assertState(p, 1, 0, null);
         assertEquals("Brush", get(p, "operationData").toString());
 
-        // brush list: label 2 fills both top corners
+        // brush list: label 2 fills both top corners; its checkmark shows once both are painted, on the toolbar and in the list
         choose(p, 1, BrushData.PinkNeon);
+        assertFalse(get(get(p, "selectBrushButton"), "showCheckMark"));
         tapItem(p, 3);
         tapItem(p, 4);
         assertState(p, 3, 0, "Remaining: 4");
+        assertTrue(get(get(p, "selectBrushButton"), "showCheckMark"));
+        assertTrue(get(((List<BrushImageButton>) get(p, "brushesButtons")).get(1), "showCheckMark"));
 
         // pan: the bottom points sit under the toolbar until the picture is moved up
         choose(p, 2, BrushData.BlueNeon);
