@@ -14,7 +14,7 @@ public class FirebaseFunctions {
     }
 
     /** The server's base address: system property content.server.url, else env CONTENT_SERVER_URL; null if unset. */
-    static String baseUrl() {
+    public static String baseUrl() {
         String url = System.getProperty("content.server.url");
         if (url == null || url.isEmpty()) url = System.getenv("CONTENT_SERVER_URL");
         return url == null || url.isEmpty() ? null : url;

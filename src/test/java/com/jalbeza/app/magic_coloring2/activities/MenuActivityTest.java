@@ -13,11 +13,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.camocode.android.ads.AdsManager;
 import com.jalbeza.app.magic_coloring2.AndroidLauncher;
 import com.jalbeza.app.magic_coloring2.R;
 import com.jalbeza.app.magic_coloring2.helpers.Preferences;
+import com.jalbeza.contentserver.ContentServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +106,31 @@ public class MenuActivityTest {
         assertTrue(saved, saved.contains("star_thumb.png,"));
         assertTrue(saved, saved.contains("circle_dl.png,"));
         assertFalse(saved, saved.contains("circle_thumb.png"));
+    }
+
+    @Test
+    public void recommendedAppsListTheFetchedAds() throws Exception {
+        ContentServer server = ContentServer.start(0);
+        System.setProperty("content.server.url", server.url());
+        try {
+            // the first start fetches the ads and keeps them; the next start lists them, one row each, and a tap opens the store
+            menu(new Intent[1]);
+            waitUntil(() -> app().getSharedPreferences("camocode_crosspromo", 0).contains("ads"));
+            MenuActivity menu = menu(new Intent[1]);
+            ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) menu.findViewById(R.id.list_view_box)).getChildAt(0)).getChildAt(0);
+            assertEquals(5, rows.getChildCount());
+            assertEquals("Gem Sorter", ((TextView) ((ViewGroup) rows.getChildAt(4)).getChildAt(1)).getText().toString());
+            rows.getChildAt(4).performClick();
+            Intent store = shadowOf(menu).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("https://play.google.com/store/apps/details?id=com.example.gemsorter", store.getDataString());
+            // Funny apps lists the same ads
+            AdsViewActivity offers = Robolectric.buildActivity(AdsViewActivity.class, click(menu, R.id.buttonFunnyApps)).setup().get();
+            assertEquals(3, ((ListView) offers.findViewById(R.id.listViewFreeAppsActivity)).getAdapter().getCount());
+        } finally {
+            System.clearProperty("content.server.url");
+            server.stop();
+        }
     }
 
     private static void cloudSave(String contents) throws Exception {
