@@ -166,7 +166,7 @@ public class Start {
         ActivityController<? extends Activity> started = Robolectric.buildActivity(c, request.intent).create();
         // as on a phone, an activity that finishes in onCreate is neither started nor resumed: it goes straight to onDestroy
         if (started.get().isFinishing()) createdOnly.add(started.get());
-        else started.start().postCreate(null).resume().visible();
+        else started.start().postCreate(null).resume().visible().topActivityResumed(true);
         if (below != null && below.get().isFinishing()) {
             (createdOnly.remove(below.get()) ? below : below.stop()).destroy();
             stack.pop();
