@@ -9,19 +9,15 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Json;
 import com.jalbeza.app.magic_coloring2.GameRule;
 import com.jalbeza.app.magic_coloring2.data.JsonGeneratorSavedData;
 import com.jalbeza.app.magic_coloring2.data.JsonSavedData;
 import com.jalbeza.app.magic_coloring2.data.Template;
-import com.jalbeza.app.magic_coloring2.ui.ListItem;
 import com.jalbeza.contentserver.ContentServer;
-import com.jalbeza.host.GlDevice;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -44,15 +40,8 @@ public class ContinueScreenTest {
         try {
             GameRule.contentList(server.url());
             // the star first opened from the templates screen, one point painted: its save names the thumbnail on external storage
-            GameRule.launch("Screen", "Painter");
             Jobs.prefs().edit().putBoolean("prefs_tutorial_tap_fill_key", true).commit();
-            CategoriesScreen categories = Jobs.await(CategoriesScreen.class);
-            GlDevice.run(Duration.ofSeconds(1));
-            Jobs.tap(get(categories, "buttonOkDailyReward"));
-            Jobs.tap(((Table) get(categories, "table")).getChildren().get(1));
-            for (ListItem item : GameRule.actors(get(Jobs.await(ScreenTemplates.class), "stage"), ListItem.class)) {
-                if (item.getTemplate() != null && item.getTemplate().getTemplateThumbUrl().endsWith("/star_thumb.png")) Jobs.tap(item.getImageButton());
-            }
+            Jobs.tapPicture(Jobs.openCategory(1), "star_thumb.png");
             Jobs.tapItem(Jobs.await(PainterScreen.class), 0);
             Jobs.close();
             // two notifications, one after the other: each picture's missing files are downloaded and a save is made for it

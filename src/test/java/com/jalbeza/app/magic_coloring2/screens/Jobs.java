@@ -20,10 +20,13 @@ import com.jalbeza.app.magic_coloring2.AndroidLauncher;
 import com.jalbeza.app.magic_coloring2.GameRule;
 import com.jalbeza.app.magic_coloring2.data.BrushItem;
 import com.jalbeza.app.magic_coloring2.data.JsonGeneratorSavedData;
+import com.jalbeza.app.magic_coloring2.ui.ListItem;
 import com.jalbeza.host.GlDevice;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -117,5 +120,31 @@ final class Jobs {
         Vector3 v = at(p, i);
         GameRule.tap(v.x, v.y);
         GlDevice.run(Duration.ofMillis(100));
+    }
+
+    /** From the categories (its daily reward taken: 13 diamonds) into a category's pictures. */
+    static ScreenTemplates openCategory(int button) {
+        GameRule.launch("Screen", "Painter");
+        CategoriesScreen categories = await(CategoriesScreen.class);
+        GlDevice.run(Duration.ofSeconds(1));
+        tap(GameRule.get(categories, "buttonOkDailyReward"));
+        tap(((Table) GameRule.get(categories, "table")).getChildren().get(button));
+        return await(ScreenTemplates.class);
+    }
+
+    static String name(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    /** The pictures the screen lists, in order, by thumbnail name. */
+    static List<String> thumbs(ScreenTemplates screen) {
+        List<String> shown = new ArrayList<>();
+        for (Actor a : ((Table) GameRule.get(screen, "table")).getChildren()) shown.add(name(((ListItem) a).getTemplate().getTemplateThumbUrl()));
+        return shown;
+    }
+
+    /** Taps the picture with this thumbnail. */
+    static void tapPicture(ScreenTemplates screen, String thumb) {
+        tap(((ListItem) ((Table) GameRule.get(screen, "table")).getChildren().get(thumbs(screen).indexOf(thumb))).getImageButton());
     }
 }

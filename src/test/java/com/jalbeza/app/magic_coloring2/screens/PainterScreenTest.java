@@ -84,11 +84,11 @@ public class PainterScreenTest {
         // its nine dots, with their numbers, lie inside the window's clip; a tap on a dot fills that dot
         JsonGeneratorSavedData dots = get(tutorial, "jsontest");
         assertEquals(9, dots.getBrushItem().size());
+        OrthoCamera camera = get(tutorial, "orthoCamera");
+        Rectangle clip = get(tutorial, "scissors");
         for (int i = 0; i < 9; i++) {
             BrushItem dot = dots.getBrushItem().get(i);
-            Vector3 v = new Vector3(dot.getX() + dot.getSize() / 2, 1279 - dot.getY() - dot.getSize() / 2, 0);
-            ((OrthoCamera) get(tutorial, "orthoCamera")).project(v);
-            Rectangle clip = get(tutorial, "scissors");
+            Vector3 v = camera.project(new Vector3(dot.getX() + dot.getSize() / 2, 1279 - dot.getY() - dot.getSize() / 2, 0));
             assertTrue(clip.contains(v.x - 2.5f * dot.getSize(), v.y - 2.5f * dot.getSize()) && clip.contains(v.x + 2.5f * dot.getSize(), v.y + 2.5f * dot.getSize()));
             if (i >= 3) continue;
             tap(v.x, 1280 - v.y);

@@ -2,8 +2,12 @@ package com.jalbeza.app.magic_coloring2.screens;
 
 import static com.jalbeza.app.magic_coloring2.GameRule.get;
 import static com.jalbeza.app.magic_coloring2.screens.Jobs.downloaded;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.name;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.openCategory;
 import static com.jalbeza.app.magic_coloring2.screens.Jobs.prefs;
 import static com.jalbeza.app.magic_coloring2.screens.Jobs.tap;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.tapPicture;
+import static com.jalbeza.app.magic_coloring2.screens.Jobs.thumbs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Json;
 import com.jalbeza.app.magic_coloring2.GameRule;
@@ -52,32 +55,6 @@ public class ScreenTemplatesTest {
     public void tearDown() {
         Jobs.close();
         server.stop();
-    }
-
-    /** From the categories (its daily reward taken: 13 diamonds) into a category's pictures. */
-    private static ScreenTemplates openCategory(int button) {
-        GameRule.launch("Screen", "Painter");
-        CategoriesScreen categories = Jobs.await(CategoriesScreen.class);
-        GlDevice.run(Duration.ofSeconds(1));
-        tap(get(categories, "buttonOkDailyReward"));
-        tap(((Table) get(categories, "table")).getChildren().get(button));
-        return Jobs.await(ScreenTemplates.class);
-    }
-
-    private static String name(String url) {
-        return url.substring(url.lastIndexOf('/') + 1);
-    }
-
-    /** The pictures the screen lists, in order, by thumbnail name. */
-    private static List<String> thumbs(ScreenTemplates screen) {
-        List<String> shown = new ArrayList<>();
-        for (Actor a : ((Table) get(screen, "table")).getChildren()) shown.add(name(((ListItem) a).getTemplate().getTemplateThumbUrl()));
-        return shown;
-    }
-
-    /** Taps the picture with this thumbnail. */
-    private static void tapPicture(ScreenTemplates screen, String thumb) {
-        tap(((ListItem) ((Table) get(screen, "table")).getChildren().get(thumbs(screen).indexOf(thumb))).getImageButton());
     }
 
     private static String opened(com.badlogic.gdx.Screen screen) {
