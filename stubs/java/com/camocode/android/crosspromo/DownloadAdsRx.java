@@ -4,8 +4,10 @@ package com.camocode.android.crosspromo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.Preference;
@@ -38,8 +40,8 @@ import java.util.List;
  * Each instance fetches the list when the content server is set (content.server.url / CONTENT_SERVER_URL) and stores it,
  * with the icons as files; until then it holds the ads stored before (none on a new device or without a server). The
  * ListView gets one row of the given layout per ad (icon and title, @android:id/icon and @android:id/title), the
- * PreferenceCategory one entry; both are refilled once the fetch is done, and a tap goes to the click listener. The fourth
- * constructor argument (callers pass null) is not used.
+ * PreferenceCategory one entry; both are refilled once the fetch is done. A tap reports the click, opens the app's store
+ * link (ACTION_VIEW) and goes to the click listener. The fourth constructor argument (callers pass null) is not used.
  */
 public class DownloadAdsRx {
 
@@ -89,7 +91,7 @@ public class DownloadAdsRx {
             }
         };
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> click(ads.get(position)));
+        listView.setOnItemClickListener((parent, view, position, id) -> click(activity, ads.get(position)));
         shown = adapter::notifyDataSetChanged;
     }
 
@@ -103,7 +105,7 @@ public class DownloadAdsRx {
                 entry.setTitle(ad.getTitle());
                 entry.setIcon(Drawable.createFromPath(ad.getImgResource()));
                 entry.setOnPreferenceClickListener(preference -> {
-                    click(ad);
+                    click(activity, ad);
                     return true;
                 });
                 category.addPreference(entry);
@@ -126,7 +128,9 @@ public class DownloadAdsRx {
         this.viewListener = listener;
     }
 
-    private void click(LinkedAd ad) {
+    private void click(Activity activity, LinkedAd ad) {
+        new ClickAdsRx(activity, ad);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getLink())));
         if (clickListener != null) {
             clickListener.onItemClick(ad);
         }

@@ -126,7 +126,10 @@ public class MenuActivityTest {
             assertEquals("https://play.google.com/store/apps/details?id=com.example.gemsorter", store.getDataString());
             // Funny apps lists the same ads
             AdsViewActivity offers = Robolectric.buildActivity(AdsViewActivity.class, click(menu, R.id.buttonFunnyApps)).setup().get();
-            assertEquals(3, ((ListView) offers.findViewById(R.id.listViewFreeAppsActivity)).getAdapter().getCount());
+            ListView wall = offers.findViewById(R.id.listViewFreeAppsActivity);
+            assertEquals(3, wall.getAdapter().getCount());
+            wall.performItemClick(null, 2, 2);
+            assertEquals(store.getDataString(), shadowOf(offers).getNextStartedActivity().getDataString());
         } finally {
             System.clearProperty("content.server.url");
             server.stop();
