@@ -183,7 +183,11 @@ public class PainterWallpaper extends Launcher implements Const{
         if (photoTexture != null) {
             photoTexture.dispose();
         }
+        if (backgroundTexture != null) {
+            backgroundTexture.dispose();
+        }
         templateTexture.dispose();
+        mainBatch.dispose();
         AssetsWallpaper.dispose();
     }
 
