@@ -97,7 +97,10 @@ public class PixmapOperations {
             texture.getTextureData().prepare();
 
         // The pixel copy is rebuilt from the new pixmap, as in updateIntBuffer.
+        Pixmap previous = pixmap;
         pixmap = texture.getTextureData().consumePixmap();
+        if (previous != null && previous != pixmap)
+            previous.dispose();
 
         intBuffer = pixmap.getPixels().asIntBuffer();
         pixelsData = new int[intBuffer.limit()];
@@ -111,7 +114,7 @@ public class PixmapOperations {
     }
 
     public Color getPixel(int x, int y, int regionWidth, int regionHeight, byte[] buffer) {
-        if (x > regionWidth || y > regionHeight) {
+        if (x >= regionWidth || y >= regionHeight) {
             return null; // Position out of bounds.
         }
 
@@ -125,6 +128,6 @@ public class PixmapOperations {
         int B = ((int)buffer[position + 2]) & 0xFF;
         int A = ((int)buffer[position + 3]) & 0xFF;
 
-        return new Color(R, G, B, A);
+        return new Color(R / 255f, G / 255f, B / 255f, A / 255f);
     }
 }
