@@ -92,9 +92,9 @@ public class ImageActivity extends BaseActivity {
             Log.d("Magic Coloring 2", "request crop");
             getIntent().putExtra("FilePath", Preferences.getString(this, "photo_path", "null"));
 
-            if (isGallery) {
+            if (resultCode == RESULT_OK && isGallery) {
                 setResult(333, getIntent());
-            } else if (isPhoto) {
+            } else if (resultCode == RESULT_OK && isPhoto) {
                 setResult(666, getIntent());
             }
 
@@ -118,7 +118,9 @@ public class ImageActivity extends BaseActivity {
         isGallery = getIntent().getExtras().getBoolean("gallery", false);
         isPhoto = getIntent().getExtras().getBoolean("photo", false);
 
-        if (isGallery) {
+        if (savedInstanceState != null) {
+            photoFilePath = Preferences.getString(this, "photo_path", null);
+        } else if (isGallery) {
             selectBackgroundFromGallery();
         } else if (isPhoto) {
             takePhoto();
