@@ -56,6 +56,13 @@ public class SnapshotsClient {
         return source.getTask();
     }
 
+    /** Closes an opened snapshot without writing it: the file keeps what it held. */
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.getTask();
+    }
+
     /** The task's result is the deleted snapshot's id, here its name. */
     public Task<String> delete(SnapshotMetadata metadata) {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();

@@ -710,6 +710,11 @@ public class MenuActivity extends BaseActivity {
 				} catch (IOException e) {
 					FirebaseCrashlytics.getInstance().recordException(e);
 					Log.e("Magic Coloring 2", "Error while reading Snapshot.", e);
+				} finally {
+					if (snapshot != null) {
+						Games.getSnapshotsClient(MenuActivity.this, GoogleSignIn.getLastSignedInAccount(MenuActivity.this))
+								.discardAndClose(snapshot);
+					}
 				}
 				return null;
 			}
