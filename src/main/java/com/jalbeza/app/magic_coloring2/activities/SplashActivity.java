@@ -387,8 +387,11 @@ public class SplashActivity extends AppCompatActivity implements Const, OnHomePr
 
     @Override
     public void onDestroy() {
-        mAdsManager.onDestroy(this);
-        mHomeWatcher.stopWatch();
+        removeHandler();
+        if (mAdsManager != null) {
+            mAdsManager.onDestroy(this);
+            mHomeWatcher.stopWatch();
+        }
 
         super.onDestroy();
     }
@@ -406,12 +409,17 @@ public class SplashActivity extends AppCompatActivity implements Const, OnHomePr
     @Override
     protected void onPause() {
         super.onPause();
-        mAdsManager.onPause(this);
+        if (mAdsManager != null)
+            mAdsManager.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+
+        if (mAdsManager == null) {
+            return;
+        }
 
         mAdsManager.onResume(this);
 
