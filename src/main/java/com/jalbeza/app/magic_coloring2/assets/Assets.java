@@ -1126,9 +1126,17 @@ public class Assets {
 					// Pixmap decoder.
 					final byte [] downloadedFile = new byte[100 * 1024];
 					final int length = download(downloadedFile, url);
-					// Both an empty body and a failed download end the thread here, so neither
-					// downloadSuccess nor downloadFalse is called.
-					if (length == 0) return;
+					// Both an empty body and a failed download end the thread here. downloadFalse
+					// is posted to the render thread, where listeners may load a saved thumbnail.
+					if (length == 0) {
+						Gdx.app.postRunnable(new Runnable() {
+							@Override
+							public void run() {
+								downloadListener.downloadFalse();
+							}
+						});
+						return;
+					}
 					// Decodes only the first length bytes. An undecodable or cut-off image throws
 					// here and lands in the catch below.
 					Pixmap pixmap = new Pixmap(downloadedFile, 0, length);
