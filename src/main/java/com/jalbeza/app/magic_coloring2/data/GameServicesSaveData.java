@@ -54,7 +54,7 @@ public class GameServicesSaveData {
             builder.append("\n unlockedTemplate=").append(unlockedTemplates.get(unlockedTemplates.indexOf(templateName)));
 
         }
-        result = "GameServicesSaveData{" + builder.toString() + '}';
+        result = builder.toString() + '}';
         return result;
     }
 
