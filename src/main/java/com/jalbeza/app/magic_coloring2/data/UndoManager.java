@@ -28,6 +28,9 @@ public class UndoManager {
     }
 
     public void clearUndoList() {
+        for (UndoData data : undoListData) {
+            data.dispose();
+        }
         undoListData.clear();
     }
 
