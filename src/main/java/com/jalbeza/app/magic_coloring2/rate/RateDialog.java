@@ -137,6 +137,7 @@ public class RateDialog {
 		}
 		ActorButtonWithText shown = count >= 4 ? rateButton : feedbackButton;
 		ActorButtonWithText hidden = count >= 4 ? feedbackButton : rateButton;
+		hidden.clearActions();
 		hidden.setVisible(false);
 		if (firstChoice) {
 			background.expandDown(EXPANSION);
