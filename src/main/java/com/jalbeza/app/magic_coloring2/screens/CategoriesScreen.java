@@ -287,10 +287,14 @@ public class CategoriesScreen extends AbstractScreen {
                 dailyRewardsConditions();
                 return true;
             }
-            if (Const.prefs.getInteger("last_login_day") == year) {
+            if (!calendarG.isLeapYear(calendarG.get(Calendar.YEAR) - 1) &&
+                    Const.prefs.getInteger("last_login_day") == year) {
                 dailyRewardsConditions();
                 return true;
             }
+            Const.prefs.putInteger("daily_rewards_count", 1).flush();
+            dailyRewardsConditions();
+            return true;
         }
         // Same day as the last login, so nothing is granted and the caller checks the cloud save
         // instead.
@@ -974,6 +978,7 @@ public class CategoriesScreen extends AbstractScreen {
                         diamondsButton.setVisible(true);
                         setContactButtonVisible(true);
                         changeVisibilityBannerView(true);
+                        windowBuyDiamonds.removeBadge();
                         updateDiamondsQuantity(null);
                     }
 
