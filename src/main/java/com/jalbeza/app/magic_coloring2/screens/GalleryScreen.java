@@ -75,6 +75,7 @@ public class GalleryScreen extends AbstractScreen {
 	private CustomLabel labelGalleryIsEmpty;
 	private float loadingTime = 0;
 	private boolean bannerLoaded = false;
+	private Array<Texture> cardTextures = new Array<Texture>();
 
 	/**
 	 * Back closes one layer at a time: the share window first, then an open dialog, then the
@@ -105,7 +106,6 @@ public class GalleryScreen extends AbstractScreen {
 					@Override
 					public void run() {
 						stage.clear();
-						stage.dispose();
 					}
 				});
 				ScreenManager.getInstance().getAndroidEventListener().loadInterstitialWithAction(new InterstitialAdActionListener() {
@@ -124,7 +124,7 @@ public class GalleryScreen extends AbstractScreen {
 	}
 
 	/**
-	 * Releases the pixmap and share window owned here after the base screen has disposed its own
+	 * Releases the pixmap, card textures and share window owned here after the base screen has disposed its own
 	 * resources.
 	 */
 	private void disposeScreen() {
@@ -137,7 +137,13 @@ public class GalleryScreen extends AbstractScreen {
 		toolsWindow.remove();
 		previewImage.remove();
 		uiColorBackground.dispose();
-		shareWindow.dispose();
+		for (Texture cardTexture : cardTextures) {
+			cardTexture.dispose();
+		}
+		cardTextures.clear();
+		if (shareWindow != null) {
+			shareWindow.dispose();
+		}
 	}
 
 	private void hidePreview() {
@@ -177,7 +183,7 @@ public class GalleryScreen extends AbstractScreen {
 								file.deleteDirectory();
 								Gdx.files.local(data.getThumbnailPath()).deleteDirectory();
 								removeTabRow(index);
-								if (cells == null || cells.size == 0) {
+								if (rows.isEmpty()) {
 									imageGalleryIsEmpty.setVisible(true);
 								}
 								hidePreview();
@@ -388,7 +394,9 @@ public class GalleryScreen extends AbstractScreen {
 							Table imageTable = new Table();
 
 							Pixmap pixmapRoundedRectangle = Assets.getPixmapRoundedRectangle(252, 448, 7, Color.rgba8888(Color.WHITE));
-							imageTable.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(pixmapRoundedRectangle))));
+							Texture cardTexture = new Texture(pixmapRoundedRectangle);
+							cardTextures.add(cardTexture);
+							imageTable.setBackground(new TextureRegionDrawable(new TextureRegion(cardTexture)));
 							pixmapRoundedRectangle.dispose();
 
 							// A saved entry whose thumbnail is missing is deleted and gets no row
@@ -498,7 +506,7 @@ public class GalleryScreen extends AbstractScreen {
 						imageGalleryIsEmpty.setPosition(360 - (imageGalleryIsEmpty.getPrefWidth() / 2), 640 - (imageGalleryIsEmpty.getHeight() / 2));
 						stage.addActor(imageGalleryIsEmpty);
 						imageGalleryIsEmpty.setVisible(false);
-						if (files.length == 0) {
+						if (rows.isEmpty()) {
 							imageGalleryIsEmpty.setVisible(true);
 						}
 
@@ -524,7 +532,9 @@ public class GalleryScreen extends AbstractScreen {
 
 			@Override
 			public void run() {
-				ScreenManager.getInstance().getAndroidEventListener().showBanner();
+				if (ScreenManager.getInstance().getAndroidEventListener() != null) {
+					ScreenManager.getInstance().getAndroidEventListener().showBanner();
+				}
 
 			}
 		});
@@ -745,7 +755,7 @@ public class GalleryScreen extends AbstractScreen {
 	private void setScroll(int index) {
 		// Maps a button position to a fraction of the pane width. With 5 buttons, index 2 gives
 		// 2/4 = 0.5.
-		horizontalScroll.setScrollPercentX((float) index / (float) (buttons.size() - 1));
+		horizontalScroll.setScrollPercentX(buttons.size() > 1 ? (float) index / (float) (buttons.size() - 1) : 0);
 
 	}
 
@@ -756,6 +766,9 @@ public class GalleryScreen extends AbstractScreen {
 		stage.addActor(previewImage);
 		stage.addActor(toolsWindow);
 		initBannerView();
+		if (shareWindow != null) {
+			shareWindow.dispose();
+		}
 		initShareWindow();
 		scroll.setVisible(false);
 
@@ -840,7 +853,7 @@ public class GalleryScreen extends AbstractScreen {
 
 		// The banner view is set up once, on the first frame the reported banner height exceeds
 		// 50.
-		if (!bannerLoaded && ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() > 50) {
+		if (!bannerLoaded && ScreenManager.getInstance().getAndroidEventListener() != null && ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() > 50) {
 
 			initBannerView();
 			bannerLoaded = true;
