@@ -107,6 +107,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
     private Texture templateTexture;
     private Texture backgroundTexture;
     private Pixmap uiColorBackground;
+    private Texture uiColorTexture;
     private CategoriesData categoriesData;
 
     private boolean createScreenshot = false;
@@ -2730,7 +2731,8 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 		bannerHeight = (float)ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() / (float)Gdx.graphics.getHeight() * 1280.0f;
 		
 		placeForBanner = new Table();
-		placeForBanner.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(uiColorBackground))));
+		uiColorTexture = new Texture(uiColorBackground);
+		placeForBanner.setBackground(new TextureRegionDrawable(new TextureRegion(uiColorTexture)));
 		// The banner strip sits at the top of the 720x1280 stage. It is 25 units taller than the
 		// banner itself.
 		placeForBanner.setPosition(0, 1280 - bannerHeight - 25);
@@ -3104,7 +3106,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                                 break;
                             case Normal:
                                 jsonSaveDataPath = "MagicColoring2/.savedWork/normal/" + thumbName + "_data.json";
-                                jsonSavedData.setThumbnailPath(createThumbnail("MagicColoring2/.savedWork/easy/" + thumbName + "_thumb.png", 380, 676));
+                                jsonSavedData.setThumbnailPath(createThumbnail("MagicColoring2/.savedWork/normal/" + thumbName + "_thumb.png", 380, 676));
                                 break;
                             default:
                                 jsonSaveDataPath = "MagicColoring2/.savedWork/easy/" + thumbName + "_data.json";
@@ -3309,6 +3311,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         }
         jsonSavedData.setNewTemplate(false);
         jsonSavedData.setCategoriesData(categoriesData);
+        jsonSavedData.setWorkFinished(isWorkFinished);
         if (isWorkFinished) {
             jsonSavedData.setTemplateFinishedOnce(true);
         }
@@ -3393,7 +3396,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                 // wide, the margin is 180 and the device width is 1080 - 360 = 720.
                 PainterScreen.this.jsonSavedData.setDeviceWidth(PainterScreen.this.orthoCamera.viewportWidth - (PainterScreen.this.cameraInitialX - PainterScreen.this.templateTexture.getWidth() / 2.0F) * 2.0F);
                 PainterScreen.this.jsonSavedData.setDeviceHeight(PainterScreen.this.orthoCamera.viewportHeight - (PainterScreen.this.cameraInitialY - PainterScreen.this.templateTexture.getHeight() / 2.0F) * 2.0F);
-                if (PainterScreen.this.template.getTemplateUrl() != null) {
+                if (PainterScreen.this.template == null || PainterScreen.this.template.getTemplateUrl() != null) {
                     PainterScreen.this.jsonSavedData.setTemplatePath(PainterScreen.this.jsonSavedData.getTemplatePath());
                     PainterScreen.this.jsonSavedData.setBackgroundPath(PainterScreen.this.jsonSavedData.getBackgroundPath());
                 } else {
@@ -3720,6 +3723,10 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
             this.uiColorBackground.dispose();
             this.uiColorBackground = null;
         }
+        if (this.uiColorTexture != null) {
+            this.uiColorTexture.dispose();
+            this.uiColorTexture = null;
+        }
 
         // These lists are nulled after clearing, so any later use of this screen after dispose
         // fails.
@@ -3784,6 +3791,12 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         this.container.clear();
         this.containerGame.clearChildren();
         this.containerGame.clear();
+        if (this.executor != null) {
+            this.executor.shutdown();
+        }
+        if (this.executorVideo != null) {
+            this.executorVideo.shutdown();
+        }
         this.executor = null;
         this.executorVideo = null;
     }
@@ -3877,6 +3890,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                     // This blocks the pausing thread for at most 5 seconds. If the wait is
                     // interrupted, the executor's tasks are cancelled and the thread's interrupt
                     // flag is restored.
+                    executor.shutdown();
                     executor.awaitTermination(5, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     executor.shutdownNow();
@@ -3902,8 +3916,8 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 
             if (toolsTable != null) {
                 // The tool bar, banner and tutorial are set up once, on the first frame after the
-                // delay. The isToolsLoaded flag keeps this from repeating, including the texture
-                // created from uiColorBackground.
+                // delay. The isToolsLoaded flag keeps this from repeating, including the toolbar
+                // background set from uiColorBackground.
                 if (!isToolsLoaded) {
 
                     container.bottom();
@@ -3917,7 +3931,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
                             .setActorY(0);
 
 
-                    toolsTable.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(uiColorBackground))));
+                    toolsTable.setBackground(new TextureRegionDrawable(new TextureRegion(uiColorTexture)));
 
                     container.add(toolsTable).expandX();
 
@@ -4255,6 +4269,9 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 
         for (Future<?> future : futures) {
             allDone = future.isDone();
+            if (!allDone) {
+                break;
+            }
         }
 
         // videoCreateStarted makes this run only once after the background work completes.
@@ -4298,6 +4315,9 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         toast("Progress saved!");
         // This re-enables saving on the next pause.
         saveGameData = true;
+        if (executor != null && executor.isShutdown()) {
+            executor = Executors.newFixedThreadPool(25);
+        }
         if (ScreenManager.getInstance().getAndroidEventListener() != null) {
             ScreenManager.getInstance().getAndroidEventListener().logScreenName("PainterScreen");
         }
@@ -4408,11 +4428,12 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
 
             // isScroll stays true for 0.1 s after a finger lifts instead of clearing at once. A
             // new Timer is created on every touch up.
-            Timer scrollTimer = new Timer();
+            final Timer scrollTimer = new Timer();
             scrollTimer.scheduleTask(new Timer.Task() {
                 @Override
                 public void run() {
                     isScroll = false;
+                    scrollTimer.stop();
                 }
             }, 0.1f);
         }
