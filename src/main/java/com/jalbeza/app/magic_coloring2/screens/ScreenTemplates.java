@@ -1430,7 +1430,7 @@ public class ScreenTemplates extends AbstractScreen
         else
         {
             hideDialog();
-            diamondsButton.setTouchable(Touchable.disabled);
+            diamondsButton.setTouchable(Touchable.enabled);
         }
     }
 
@@ -1473,34 +1473,41 @@ public class ScreenTemplates extends AbstractScreen
 
     @Override
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onMessageEvent(EventPictureRewardResult event)
+    public void onMessageEvent(final EventPictureRewardResult event)
     {
-        // Registered with ThreadMode.BACKGROUND, so this does not run on the render thread. A
+        // Registered with ThreadMode.BACKGROUND, so the work is posted to the render thread. A
         // success needs clickedTemplate set by an earlier click.
-        if (event.isSuccess() && event.getPictureName() != null)
+        Gdx.app.postRunnable(new Runnable()
         {
-            if (clickedTemplate.getTemplateUrl() != null)
+            @Override
+            public void run()
             {
-                downloadTemplate(clickedTemplate);
-                unlockTemplate(getThumbNameFromUrl(clickedTemplate));
-                clickedButton.setLocked(false);
+                if (event.isSuccess() && event.getPictureName() != null)
+                {
+                    if (clickedTemplate.getTemplateUrl() != null)
+                    {
+                        downloadTemplate(clickedTemplate);
+                        unlockTemplate(getThumbNameFromUrl(clickedTemplate));
+                        clickedButton.setLocked(false);
+                    }
+
+                    if (ScreenManager.getInstance().getAndroidEventListener() != null)
+                    {
+                        ScreenManager.getInstance().getAndroidEventListener().logAdrewardUnlockEvents("unlock success");
+                    }
+                }
+                else if (ScreenManager.getInstance().getAndroidEventListener() != null)
+                {
+                    ScreenManager.getInstance().getAndroidEventListener().logAdrewardUnlockEvents("unlock failed");
+                }
+
+                // The stored reward picture name is cleared whether the reward succeeded or failed.
+                Const.prefs.putString("reward_picture_name", null);
+                Const.prefs.flush();
+
+                ScreenManager.getInstance().getAndroidEventListener().showProgressBar(false, "Wait..");
             }
-
-            if (ScreenManager.getInstance().getAndroidEventListener() != null)
-            {
-                ScreenManager.getInstance().getAndroidEventListener().logAdrewardUnlockEvents("unlock success");
-            }
-        }
-        else if (ScreenManager.getInstance().getAndroidEventListener() != null)
-        {
-            ScreenManager.getInstance().getAndroidEventListener().logAdrewardUnlockEvents("unlock failed");
-        }
-
-        // The stored reward picture name is cleared whether the reward succeeded or failed.
-        Const.prefs.putString("reward_picture_name", null);
-        Const.prefs.flush();
-
-        ScreenManager.getInstance().getAndroidEventListener().showProgressBar(false, "Wait..");
+        });
     }
 
     ///////////////////////////////////////////////////////Abstracts///////////////////////////////////
