@@ -77,11 +77,12 @@ public class ScreenShot implements Runnable {
 			// write png
 			PixmapIO.writePNG(Gdx.files.external("/MagicColoring2/frames/shot_" + String.format(Locale.US,
 					"%06d", fileCounter++) + ".png"), pixmap);
-			pixmap.dispose();
 		} catch (Exception exc) {
 			// Failures are wrapped in EventException and passed to EventBus.getDefault().post rather than rethrown.
 			EventBus.getDefault().post(new EventException(exc));
 
+		} finally {
+			pixmap.dispose();
 		}
 
 	}
