@@ -58,7 +58,9 @@ public abstract class AbstractWindow extends Window {
 		p.fill();
 		Skin skin= new Skin();
 		ScrollPaneStyle scrollPaneStyle = new ScrollPaneStyle();
-		scrollPaneStyle.background= new TextureRegionDrawable(new TextureRegion(new Texture(p)));
+		Texture texture= new Texture(p);
+		skin.add("default", texture);
+		scrollPaneStyle.background= new TextureRegionDrawable(new TextureRegion(texture));
 		skin.add("default",scrollPaneStyle);
 		p.dispose();
 		return skin;
