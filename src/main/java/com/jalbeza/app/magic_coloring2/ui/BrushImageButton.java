@@ -27,6 +27,7 @@ public class BrushImageButton extends ImageButton {
 	public BrushImageButton(Assets assets, Skin skin, Drawable imageButton, boolean showLabel) {
 		super(imageButton);
 		this.imageButton = imageButton;
+		this.skin = skin;
 		this.showLabel = showLabel;
 		this.checkMark = assets.getTexture("ui/v_1.png");
 		label = new Label(" ", skin, "chocoplain10", "black");
@@ -76,7 +77,7 @@ public class BrushImageButton extends ImageButton {
 	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		
-		if(showLabel) {
+		if(showLabel && label != null) {
 			// Centres the label on 45% of the image's minimum width, plus 3px. For example, a min
 			// width of 100 and a pref width of 20 put it at x + 15.5.
 			label.setPosition(this.getX() + imageButton.getMinWidth()*0.45f/2f - label.getPrefWidth()/2f + 3f, this.getY() + this.getHeight()/2f - label.getHeight()/2f);
@@ -117,8 +118,8 @@ public class BrushImageButton extends ImageButton {
 	
 	public void setLabel(String labelString, float labelScale){
 		
-		// Recreates the label after dispose. This needs a skin, which only the constructor taking
-		// a down drawable stores.
+		// Recreates the label after dispose. This needs a skin, which only the two Assets
+		// constructors store.
 		if(label == null) {
 			label = new Label(" ", skin, "chocoplain10", "black");
 		}
