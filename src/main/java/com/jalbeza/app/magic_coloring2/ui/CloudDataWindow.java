@@ -321,7 +321,12 @@ public class CloudDataWindow extends AbstractWindow {
         Gdx.app.log("check deviceTime: ", Const.prefs.getLong("last_save_time", 0)  + " " + deviceSavedTime);
         Gdx.app.log("check cloudTime: ", Const.prefs.getLong("cloud_save_time", 0)  + " " + cloudSavedTime);
 
-        // Builds new label objects on each call.
+        // Builds the label objects on the first call and updates their text on later calls.
+        if (labelDeviceSavedTime != null && labelCloudSavedTime != null) {
+            labelDeviceSavedTime.setText("DEVICE\n" + deviceSavedTime);
+            labelCloudSavedTime.setText("CLOUD\n" + cloudSavedTime);
+            return;
+        }
         labelDeviceSavedTime = new CustomLabel("DEVICE\n" + deviceSavedTime, skin, "adreward-dialog", "blue").setFontScaleCustom(0.8f);
         labelDeviceSavedTime.setAlignment(Align.right);
         labelCloudSavedTime = new CustomLabel("CLOUD\n" + cloudSavedTime, skin, "adreward-dialog", "blue").setFontScaleCustom(0.8f);
