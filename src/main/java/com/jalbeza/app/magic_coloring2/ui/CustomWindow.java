@@ -62,6 +62,8 @@ public class CustomWindow {
     Table tmpTable = new Table();
     private WindowEventListener exitBtnListener;
     private Table tableScroll;
+    private Texture backgroundTexture;
+    private Skin scrollPaneSkin;
 
     public CustomWindow(Assets assets, Stage stage, Skin skin, int align, String text, float x, float y, float width, float height) {
         this.stage = stage;
@@ -174,12 +176,14 @@ public class CustomWindow {
                 (int) (height),
                 9,
                 com.badlogic.gdx.graphics.Color.rgba8888(new com.badlogic.gdx.graphics.Color(0.25098f, 0.08627f, 0.29412f, 1)));
-        window.background(new TextureRegionDrawable(new TextureRegion(new Texture(pixmapRoundedRectangle))));
+        backgroundTexture = new Texture(pixmapRoundedRectangle);
+        window.background(new TextureRegionDrawable(new TextureRegion(backgroundTexture)));
         // The texture keeps its own copy of the pixel data, so the pixmap can be freed right away.
         pixmapRoundedRectangle.dispose();
 
         tableScroll = new Table();
-        ScrollPane scrollPane = new ScrollPane(tableScroll, createScrollPaneStyle());
+        scrollPaneSkin = createScrollPaneStyle();
+        ScrollPane scrollPane = new ScrollPane(tableScroll, scrollPaneSkin);
         // With an exit texture the window holds only the top-aligned exit button. The scroll pane,
         // and with it everything added through tableScroll, is not placed in the window.
         if (buttonTexture != null) {
@@ -242,7 +246,8 @@ public class CustomWindow {
                 (int) (height),
                 9,
                 com.badlogic.gdx.graphics.Color.rgba8888(new com.badlogic.gdx.graphics.Color(0.25098f, 0.08627f, 0.29412f, 1)));
-        window.background(new TextureRegionDrawable(new TextureRegion(new Texture(pixmapRoundedRectangle))));
+        backgroundTexture = new Texture(pixmapRoundedRectangle);
+        window.background(new TextureRegionDrawable(new TextureRegion(backgroundTexture)));
         pixmapRoundedRectangle.dispose();
 
         window.align(1);
@@ -1014,7 +1019,7 @@ public class CustomWindow {
 
     /**
      * Returns a separate Skin holding only a "default" ScrollPaneStyle, the name ScrollPane looks
-     * up when given a skin.
+     * up when given a skin, and the texture of its background.
      */
     public Skin createScrollPaneStyle() {
         Pixmap pixmap = new Pixmap(100, 100, Pixmap.Format.RGBA8888);
@@ -1022,7 +1027,9 @@ public class CustomWindow {
         pixmap.fill();
         Skin skin = new Skin();
         ScrollPane.ScrollPaneStyle style = new ScrollPane.ScrollPaneStyle();
-        style.background = new TextureRegionDrawable(new TextureRegion(new Texture(pixmap)));
+        Texture texture = new Texture(pixmap);
+        skin.add("default", texture);
+        style.background = new TextureRegionDrawable(new TextureRegion(texture));
         skin.add("default", style);
         pixmap.dispose();
         return skin;
@@ -1035,6 +1042,12 @@ public class CustomWindow {
         window.clearChildren();
         window.clear();
         window.remove();
+        if (backgroundTexture != null) {
+            backgroundTexture.dispose();
+        }
+        if (scrollPaneSkin != null) {
+            scrollPaneSkin.dispose();
+        }
     }
 
     public Actor getActor() {
@@ -1153,7 +1166,7 @@ public class CustomWindow {
         // The badge and its text join the window only when some text was obtained. Without an
         // event listener the builder stays empty and nothing is shown. The banner hidden above
         // still stays hidden until removeBadge runs.
-        if (!"null".equals(stringBuilder.toString()) && !"".equals(stringBuilder.toString())) {
+        if (!"null".equalsIgnoreCase(stringBuilder.toString()) && !"".equals(stringBuilder.toString())) {
             badgeText.setText(stringBuilder.toString());
             window.addActor(badge);
             window.addActor(badgeText);
