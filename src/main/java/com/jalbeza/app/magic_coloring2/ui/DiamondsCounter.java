@@ -20,6 +20,7 @@ public class DiamondsCounter extends ImageButton {
 
     public DiamondsCounter(Skin skin){
         super(skin);
+        this.skin = skin;
     }
 
     public DiamondsCounter(Drawable imageUp, Drawable imageDown){
@@ -36,6 +37,7 @@ public class DiamondsCounter extends ImageButton {
 
     public DiamondsCounter(Skin skin, String styleName){
         super(skin, styleName);
+        this.skin = skin;
     }
 
     /**
@@ -70,7 +72,7 @@ public class DiamondsCounter extends ImageButton {
      */
     public void draw(Batch batch, float parentAlpha) {
         super.draw(batch,parentAlpha);
-        if(showLabel){
+        if(showLabel && label != null && imageButton != null){
             label.setPosition(getX()+(imageButton.getMinWidth()*0.5f)/2-label.getPrefWidth()/2+3,
                     getY()+(getHeight())/2-label.getHeight()/2+3);
             label.draw(batch, parentAlpha);
