@@ -73,6 +73,7 @@ public class HelperUI {
         Skin skinBot = new Skin();
 
         skinBot.add("background",new Texture(pixmap));
+        skinBot.add("default", font);
 
         TextButton.TextButtonStyle textButtonStyle = new TextButton.TextButtonStyle();
 
