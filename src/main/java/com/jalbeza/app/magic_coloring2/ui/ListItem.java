@@ -167,7 +167,13 @@ public class ListItem extends Table {
         if (file == null) {
             return false;
         }
-        JsonSavedData data = new Json().fromJson(JsonSavedData.class, file);
+        JsonSavedData data;
+        try {
+            data = new Json().fromJson(JsonSavedData.class, file);
+        } catch (Exception e) {
+            EventBus.getDefault().post(new EventException(e));
+            return false;
+        }
         if (data != null) {
             imageButton.setLocked(false);
             template.setTemplateLocked(false);
