@@ -66,6 +66,7 @@ public class TutorialView extends Window {
 	private Rectangle scissors = new Rectangle();
 	private WindowEventListener skipButton;
 	private SpriteBatch spriteBatch;
+	private Texture backgroundTexture;
 	private JsonGeneratorSavedData jsontest;
 
 	private OrthoCamera orthoCamera;
@@ -223,7 +224,8 @@ public class TutorialView extends Window {
 
 		// A fully transparent background, so only the row images show. The pixmap is not needed
 		// once the texture exists.
-		background(new TextureRegionDrawable(new TextureRegion(new Texture(background))));
+		backgroundTexture = new Texture(background);
+		background(new TextureRegionDrawable(new TextureRegion(backgroundTexture)));
 
 		background.dispose();
 
@@ -235,7 +237,6 @@ public class TutorialView extends Window {
 			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				closeTutorialView();
-				skipButton.windowButtonClicked();
 			}
 		});
 
@@ -306,7 +307,7 @@ public class TutorialView extends Window {
 				// Pick the brush item closest to the touch point
 				for (BrushItem item : jsontest.getBrushItem()) {
 					labelPlacementX = item.getX() + cameraInitialX - tutorialTemplateTexture.getWidth() / 2.0f + item.getSize() / 2.0f;
-					labelPlacementY = orthoCamera.viewportHeight - 1 - item.getY() - item.getSize() / 2.0f;
+					labelPlacementY = orthoCamera.viewportHeight - 1 - item.getY() + cameraInitialY - tutorialTemplateTexture.getHeight() / 2.0f - item.getSize() / 2.0f;
 
 					Vector3 position = new Vector3(labelPlacementX, labelPlacementY, 0);
 					float d1 = position.dst(coords);
@@ -450,6 +451,7 @@ public class TutorialView extends Window {
 		labelActors.clear();
 		labelActors = null;
 		spriteBatch.dispose();
+		backgroundTexture.dispose();
 		tutorialTemplate = null;
 		scissors = null;
 		clear();
@@ -599,7 +601,7 @@ public class TutorialView extends Window {
 		}
 		// isScroll is cleared 0.1 s after lifting, so pan events that arrive just after the
 		// fingers go up still count as scroll and do not paint.
-		new Timer().scheduleTask(new Timer.Task() {
+		Timer.schedule(new Timer.Task() {
 			@Override
 			public void run() {
 				isScroll = false;
