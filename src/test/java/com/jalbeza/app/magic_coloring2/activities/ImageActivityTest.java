@@ -62,6 +62,14 @@ public class ImageActivityTest {
     @Test
     public void galleryPictureIsCroppedAndItsPathReturned() {
         pickAndCrop("gallery", 333, picker -> new Intent().setData(Uri.fromFile(PHOTO)));
+
+        // the crop cancelled: the activity closes without a picture
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class).putExtra("gallery", true);
+        ImageActivity image = Robolectric.buildActivity(ImageActivity.class, start).setup().get();
+        shadowOf(image).receiveResult(shadowOf(image).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(PHOTO)));
+        shadowOf(image).receiveResult(shadowOf(image).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(image.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(image).getResultCode());
     }
 
     @Test

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.os.Looper;
 
 import com.camocode.android.ads.gdpr.GdprActivity;
@@ -126,6 +128,16 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(MenuActivity.class.getName(), afterTimer(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutOpenGlEs2TheSplashGoesNoFurtherAndClosesCleanly() {
+        ConfigurationInfo gles1 = new ConfigurationInfo();
+        gles1.reqGlEsVersion = 0x10000;
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles1);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNull(afterTimer(splash.get()));
+        splash.pause().stop().destroy();
     }
 
     @Test

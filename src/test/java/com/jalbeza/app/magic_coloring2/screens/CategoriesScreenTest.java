@@ -22,11 +22,13 @@ import com.jalbeza.host.GlDevice;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 4: the categories screen as the menu's Start opens it (AndroidLauncher, Screen=Painter). */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +132,14 @@ public class CategoriesScreenTest {
         Jobs.show(ScreenEnum.SCREEN_CATEGORIES, "normal");
         assertFalse(dailyRewardShows((CategoriesScreen) GameRule.screen()));
         assertEquals(before + 2, diamonds());
+
+        // on January 1, a login mid last year or on December 30 of a leap year starts the streak over
+        screen = (CategoriesScreen) GameRule.screen();
+        for (int[] last : new int[][]{{2027, 180}, {2025, 365}}) {
+            ReflectionHelpers.setField(screen, "calendarG", new GregorianCalendar(last[0], Calendar.JANUARY, 1));
+            prefs().edit().putInt("last_login_day", last[1]).putInt("daily_rewards_count", 5).commit();
+            assertTrue(ReflectionHelpers.<Boolean>callInstanceMethod(screen, "checkDailyRewards"));
+            assertEquals(1, prefs().getInt("daily_rewards_count", 0));
+        }
     }
 }

@@ -168,6 +168,15 @@ public class GalleryScreenTest {
         assertEquals(Arrays.asList(row2), shown(list));
         assertEquals(1, this.<Array<?>>field("cellsPreview").size);
         assertTrue(((Actor) field("scroll")).isVisible());
+
+        // deleting the last work too leaves the list empty and shows the empty-gallery picture
+        GameRule.tap(buttons.get(0));
+        GlDevice.frames(20);
+        tapToolButton(gallery, "delete");
+        GameRule.tap(this.<Dialog>field("dialog").getButtonTable().getChildren().first());
+        GlDevice.frames(3);
+        assertTrue(buttons.isEmpty());
+        assertTrue(((Actor) field("imageGalleryIsEmpty")).isVisible());
     }
 
     /** Starts the game on its gallery, as the menu's Gallery button does, and lets it build its list. */

@@ -174,6 +174,10 @@ public class PainterScreenTest {
         run(Duration.ofMillis(300));
         assertEquals(18, p.diamondsQuantity);
         assertEquals(18, Const.prefs.getInteger("prefs_diamonds_quantity", 0));
+        // a pause now saves the picture as finished
+        controller().pause();
+        assertTrue(save("normal/circle_thumb").isWorkFinished());
+        controller().resume();
 
         // back → "Do you want to exit?" → YES saves the work and the diamonds and goes to the templates
         back();
