@@ -75,9 +75,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * The game host: job 3 (routing by the Screen/picture extras), the purchases through BillingManager (issue 6: no ads from
- * the menu, the buy window, paid purchases), job 11 (cloud save/load and the choose-save window), job 14 (the painter's
- * rate dialog) and the bridge's exception log, support mail and ad link.
+ * The game host: routing by the Screen/picture extras, the purchases through BillingManager (no ads from the menu, the
+ * buy window, paid purchases), cloud save/load and the choose-save window, the painter's rate dialog, and the bridge's
+ * exception log, support mail and ad link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidLauncherTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Job 6: the app's start sets up the rater the game asks (AndroidLauncher.canShowAppRater / logAppRater*). */
+/** The app's start sets up the rater the game asks (AndroidLauncher.canShowAppRater / logAppRater*). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.camocode.apprater") // so its clock is the one idleFor moves
 public class MagicColoring2ApplicationTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.HashMap;
 
-/** Job 4, push content page: DownloadActivity fetches a pushed picture from the content server. */
+/** Push content page: DownloadActivity fetches a pushed picture from the content server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
 

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.function.Function;
 
-/** Job 5, photo pick: ImageActivity gets a picture from the picker or the camera, crops it, returns its path. */
+/** Photo pick: ImageActivity gets a picture from the picker or the camera, crops it, returns its path. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageActivityTest {
 

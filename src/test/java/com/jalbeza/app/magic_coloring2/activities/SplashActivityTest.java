@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Job 1: the app's start, from SplashActivity to MenuActivity, and the rules it routes by. */
+/** The app's start, from SplashActivity to MenuActivity, and the rules it routes by. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

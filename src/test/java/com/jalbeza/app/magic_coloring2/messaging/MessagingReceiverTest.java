@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
-/** Job 4, push: the app's receiver takes a cm_messaging_action broadcast. */
+/** Push: the app's receiver takes a cm_messaging_action broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingReceiverTest {
 

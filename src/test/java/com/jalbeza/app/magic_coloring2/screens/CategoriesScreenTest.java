@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 4: the categories screen as the menu's Start opens it (AndroidLauncher, Screen=Painter). */
+/** The categories screen as the menu's Start opens it (AndroidLauncher, Screen=Painter). */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesScreenTest {
 

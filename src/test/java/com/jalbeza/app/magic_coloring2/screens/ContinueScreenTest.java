@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a notification's picture (AndroidLauncher, Screen=continue, picture=its thumbnail's name) and the loading screen. */
+/** A notification's picture (AndroidLauncher, Screen=continue, picture=its thumbnail's name) and the loading screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContinueScreenTest {
 

@@ -63,7 +63,7 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7: works saved to the gallery are listed, previewed, paged, shared, saved as JPG and deleted. */
+/** Works saved to the gallery are listed, previewed, paged, shared, saved as JPG and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
 

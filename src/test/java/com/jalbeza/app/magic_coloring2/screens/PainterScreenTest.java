@@ -51,7 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6, the painter: from the templates screen through tutorial, brushes, tools, finish, save and exit; and its rules. */
+/** The painter: from the templates screen through tutorial, brushes, tools, finish, save and exit; and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PainterScreenTest {
 

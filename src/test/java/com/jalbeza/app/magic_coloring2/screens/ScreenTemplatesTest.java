@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the templates screen from the app's start, with the content list from the content server stand-in. */
+/** The templates screen from the app's start, with the content list from the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTemplatesTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 9: a finished picture's replay frames become an mp4 through convertToMP4 and Debian's ffmpeg, shared to Facebook
+ * A finished picture's replay frames become an mp4 through convertToMP4 and Debian's ffmpeg, shared to Facebook
  * or Instagram; "Save to gallery" puts the work in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the live wallpaper's settings screen keeps the double-tap shortcut the wallpaper reads. */
+/** The live wallpaper's settings screen keeps the double-tap shortcut the wallpaper reads. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPreferenceActivityTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a gallery work set as wallpaper is what the live wallpaper draws; a double tap opens the app if the shortcut is on. */
+/** A gallery work set as wallpaper is what the live wallpaper draws; a double tap opens the app if the shortcut is on. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperServiceTest {
 
