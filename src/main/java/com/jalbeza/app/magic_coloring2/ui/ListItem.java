@@ -274,7 +274,7 @@ public class ListItem extends Table {
     }
 
     private boolean savedTemplateExists(Template mTemplate) {
-        boolean overrided = true;
+        boolean savedFileFound = true;
         // Ad entries never have saved work.
         if (mTemplate.isCMAd()) {
             return false;
@@ -303,9 +303,9 @@ public class ListItem extends Table {
         } else if (savedFile2.exists() && !savedFile2.isDirectory()) {
             savedDataFile = savedFile2;
         } else {
-            overrided = false;
+            savedFileFound = false;
         }
-        return overrided;
+        return savedFileFound;
     }
 
     /**

@@ -67,7 +67,7 @@ public class TutorialView extends Window {
 	private WindowEventListener skipButton;
 	private SpriteBatch spriteBatch;
 	private Texture backgroundTexture;
-	private JsonGeneratorSavedData jsontest;
+	private JsonGeneratorSavedData jsonGeneratorSavedData;
 
 	private OrthoCamera orthoCamera;
 	private float cameraInitialX;
@@ -163,9 +163,9 @@ public class TutorialView extends Window {
 
 	private void generateBrushItems() {
 		float itemX, itemY, labelScaleFactor;
-		jsontest = new Json().fromJson(JsonGeneratorSavedData.class, Gdx.files.internal(tutorialTemplate.getTemplateDataPath()));
+		jsonGeneratorSavedData = new Json().fromJson(JsonGeneratorSavedData.class, Gdx.files.internal(tutorialTemplate.getTemplateDataPath()));
 
-		for (BrushItem item : jsontest.getBrushItem()) {
+		for (BrushItem item : jsonGeneratorSavedData.getBrushItem()) {
 			// The template is drawn centred on the camera's initial position. Item coordinates are
 			// image space with y pointing down, so y is flipped through viewportHeight - 1.
 			// Example: x 100, size 20, texture 600 wide, cameraInitialX 360 gives 100 + 360 - 300
@@ -305,7 +305,7 @@ public class TutorialView extends Window {
 				float labelPlacementX, labelPlacementY;
 
 				// Pick the brush item closest to the touch point
-				for (BrushItem item : jsontest.getBrushItem()) {
+				for (BrushItem item : jsonGeneratorSavedData.getBrushItem()) {
 					labelPlacementX = item.getX() + cameraInitialX - tutorialTemplateTexture.getWidth() / 2.0f + item.getSize() / 2.0f;
 					labelPlacementY = orthoCamera.viewportHeight - 1 - item.getY() + cameraInitialY - tutorialTemplateTexture.getHeight() / 2.0f - item.getSize() / 2.0f;
 

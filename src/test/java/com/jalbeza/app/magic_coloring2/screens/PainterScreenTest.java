@@ -82,7 +82,7 @@ public class PainterScreenTest {
         assertTrue(tutorial.isVisible());
         assertFalse(((Actor) get(p, "undoButton")).isTouchable());
         // its nine dots, with their numbers, lie inside the window's clip; a tap on a dot fills that dot
-        JsonGeneratorSavedData dots = get(tutorial, "jsontest");
+        JsonGeneratorSavedData dots = get(tutorial, "jsonGeneratorSavedData");
         assertEquals(9, dots.getBrushItem().size());
         OrthoCamera camera = get(tutorial, "orthoCamera");
         Rectangle clip = get(tutorial, "scissors");
