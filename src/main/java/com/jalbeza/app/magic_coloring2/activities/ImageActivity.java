@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import com.jalbeza.app.magic_coloring2.Const;
 import com.jalbeza.app.magic_coloring2.R;
 import com.jalbeza.app.magic_coloring2.helpers.Analytics;
 import com.jalbeza.app.magic_coloring2.helpers.Preferences;
@@ -93,9 +94,9 @@ public class ImageActivity extends BaseActivity {
             getIntent().putExtra("FilePath", Preferences.getString(this, "photo_path", "null"));
 
             if (resultCode == RESULT_OK && isGallery) {
-                setResult(333, getIntent());
+                setResult(Const.PHOTO_SELECTED, getIntent());
             } else if (resultCode == RESULT_OK && isPhoto) {
-                setResult(666, getIntent());
+                setResult(Const.PHOTO_TAKEN, getIntent());
             }
 
             finish();

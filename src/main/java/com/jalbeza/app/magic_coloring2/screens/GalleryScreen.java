@@ -406,9 +406,8 @@ public class GalleryScreen extends AbstractScreen {
 
 								Texture texture = assets.getTextureLocal(data.getThumbnailPath());
 								if (texture != null) {
-									Texture image = texture;
-									image.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-									TextureRegion tr = new TextureRegion(image);
+									texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+									TextureRegion tr = new TextureRegion(texture);
 									final CustomImageButton imageBtn = new CustomImageButton(new TextureRegionDrawable(tr));
 									imageBtn.setFile(files[i]);
 									imageBtn.setJsonSavedData(data);

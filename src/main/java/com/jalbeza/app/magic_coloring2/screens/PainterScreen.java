@@ -3292,7 +3292,6 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
             jsonBrushData.setMistake(item.isMistake());
             jsonBrushDatas.add(jsonBrushData);
         }
-        final ArrayList<JsonBrushData> jsonBrushDatas2 = jsonBrushDatas;
         if (jsonSavedData == null) {
             jsonSavedData = new JsonSavedData();
         }
@@ -3315,7 +3314,7 @@ public class PainterScreen extends AbstractScreen implements InputProcessor {
         if (isWorkFinished) {
             jsonSavedData.setTemplateFinishedOnce(true);
         }
-        jsonSavedData.setBrushData(jsonBrushDatas2);
+        jsonSavedData.setBrushData(jsonBrushDatas);
         jsonSavedData.setColorData(Color.rgba8888(backgroundColor));
 
         String jsonSaveDataPath = "";

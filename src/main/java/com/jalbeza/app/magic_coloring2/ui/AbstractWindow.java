@@ -45,7 +45,7 @@ public abstract class AbstractWindow extends Window {
     	// The index counts the window's children in the order they were added. Indices past the
     	// end are ignored.
     	if(this.getChildren().size > index) 
-    		((Actor)this.getChildren().get(index)).clear();
+    		this.getChildren().get(index).clear();
     }
     
 	/**
@@ -68,7 +68,7 @@ public abstract class AbstractWindow extends Window {
 
     public Actor getActor() {
 
-        return (Actor) this;
+        return this;
     }
 
     public float getHeight() {
@@ -117,7 +117,7 @@ public abstract class AbstractWindow extends Window {
     
     public void setVisibleButton(int index, boolean visible) {
     	if(this.getChildren().size > index) 
-    		((Actor)this.getChildren().get(index)).setVisible(visible);
+    		this.getChildren().get(index).setVisible(visible);
     }
 
     public void setVisibleWindow(boolean visible) {
