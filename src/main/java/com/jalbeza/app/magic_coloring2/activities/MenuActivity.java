@@ -633,7 +633,7 @@ public class MenuActivity extends BaseActivity {
 		final ProgressDialog progressBar = new android.app.ProgressDialog(this, 3);
 		progressBar.setMessage("Loading saved game data...");
 		// Get the SnapshotsClient from the signed in account.
-		SnapshotsClient snapshotsClient = Games.getSnapshotsClient(this, GoogleSignIn.getLastSignedInAccount(this));
+		final SnapshotsClient snapshotsClient = Games.getSnapshotsClient(this, GoogleSignIn.getLastSignedInAccount(this));
 		return snapshotsClient.open(mCurrentSaveName,
 				true,
 				3).addOnFailureListener(
@@ -712,8 +712,7 @@ public class MenuActivity extends BaseActivity {
 					Log.e("Magic Coloring 2", "Error while reading Snapshot.", e);
 				} finally {
 					if (snapshot != null) {
-						Games.getSnapshotsClient(MenuActivity.this, GoogleSignIn.getLastSignedInAccount(MenuActivity.this))
-								.discardAndClose(snapshot);
+						snapshotsClient.discardAndClose(snapshot);
 					}
 				}
 				return null;
