@@ -199,6 +199,17 @@ public class AndroidLauncherTest {
         assertEquals(0, Preferences.getInteger(app(), Preferences.Keys.DIAMONDS_BOUGHT, 0));
         assertFalse(launcher.isPremium());
         assertNull(shadowOf(launcher).getNextStartedActivity());
+
+        // premium stored: the resume swaps the no-ads pack for the plain 330 one, whose tap starts only that purchase
+        Preferences.putBoolean(app(), Preferences.Keys.Premium, true);
+        controller.pause().resume();
+        GlDevice.run(Duration.ofMillis(500));
+        ShadowLog.clear();
+        GlDevice.tap(GlDevice.view(launcher), label(buyWindow(screen(launcher)).getWindow(), "$10.99").getParent());
+        GlDevice.run(Duration.ofMillis(500));
+        List<String> flows = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("check launchPF: ")) flows.add(item.msg);
+        assertEquals(List.of(" diamonds_330"), flows);
     }
 
     @Test

@@ -270,16 +270,17 @@ public class DownloadActivity extends BaseActivity implements Const {
                 }
             }
 
-            // Runs only after every entry has been fetched. Any file that failed to download was
-            // only logged, so integration still runs with the names derived above.
-            integrateNewContent(category, templatePath, backgroundPath, dataPath, thumbPath, jsonPath, pushData.key);
+            // Runs only after every entry has been fetched, and only if none failed: a failed
+            // download cancels the task, and onCancelled then offers the retry.
+            if (!isCancelled())
+                integrateNewContent(category, templatePath, backgroundPath, dataPath, thumbPath, jsonPath, pushData.key);
             return null;
         }
 
 
         /**
          * Streams one URL into the cache directory under filePath, in 1024-byte chunks. Any
-         * exception is logged and swallowed, so the caller cannot tell whether the file arrived.
+         * exception is logged and cancels the task, so nothing is integrated.
          */
         private void downloadFile(final String fileLink, final String filePath) {
             int count;
@@ -314,9 +315,10 @@ public class DownloadActivity extends BaseActivity implements Const {
                 }
 
             } catch (Exception e) {
-                // Partial output may remain in the cache directory after a failure.
+                // Partial output stays in the cache directory until onCancelled empties it.
                 Log.e("Error", "message" + e.getMessage());
                 e.printStackTrace();
+                cancel(false);
             }
         }
 
@@ -346,11 +348,11 @@ public class DownloadActivity extends BaseActivity implements Const {
                     // Without a key, nothing is moved, so the downloads stay in the cache
                     // directory.
                     if (key != null) {
-                        switch (category) {
+                        switch (category == null ? "" : category) {
                             case "easy_push":
-                                // "easy_push" and any unknown category go to the easy folder with
-                                // CategoriesData.Easy. "for_all_push" goes to the for_all folder
-                                // with CategoriesData.Normal.
+                                // "easy_push" and any unknown or missing category go to the easy
+                                // folder with CategoriesData.Easy. "for_all_push" goes to the
+                                // for_all folder with CategoriesData.Normal.
                                 FileUtils.move(tempCacheDirectory + templatePath, Environment.getExternalStorageDirectory().getPath() + "/Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/easy/" + templatePath);
                                 FileUtils.move(tempCacheDirectory + thumbPath, Environment.getExternalStorageDirectory().getPath() + "/Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/easy/" + thumbPath);
                                 FileUtils.move(tempCacheDirectory + dataPath, Environment.getExternalStorageDirectory().getPath() + "/Android/data/com.jalbeza.app.magic_coloring2/files/MagicColoring2/.DownloadedTemplates/easy/" + dataPath);
@@ -633,7 +635,7 @@ public class DownloadActivity extends BaseActivity implements Const {
                     Json json = new Json();
 
                     if (key != null) {
-                        switch (category) {
+                        switch (category == null ? "" : category) {
                             case "for_all_push":
                                 // No file is moved in this branch. onPostExecute moves the
                                 // thumbnail.

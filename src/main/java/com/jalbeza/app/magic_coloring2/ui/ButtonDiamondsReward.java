@@ -76,10 +76,13 @@ public class ButtonDiamondsReward extends Table {
         add(tableInfoDiamonds).expand().fill();
     }
 
+    /**
+     * Detaches the loader. The checked icon belongs to the asset manager, which keeps it for the
+     * next buy window.
+     */
     public void dispose() {
         EventBus.getDefault().unregister(this);
 
-        if (checkedIcon != null) checkedIcon.dispose();
         if (loaderIcon != null) loaderIcon.remove();
     }
 

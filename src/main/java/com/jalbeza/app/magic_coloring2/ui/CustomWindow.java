@@ -983,14 +983,15 @@ public class CustomWindow {
 
     public void changeButton(String imageName, CustomLabel btnLabel, final WindowEventListener windowEventListener) {
         // Needs changeRow to be set, either by setChangeRow or by a diamonds button added with
-        // isChangeRow true. The old children are dropped and the new label is laid out as in
-        // addButtonWindowDiamonds.
+        // isChangeRow true. The old children and click listeners are dropped and the new label is
+        // laid out as in addButtonWindowDiamonds.
         changeRow.setBackground(assets.getTextureDrawable(imageName));
         changeRow.clearChildren();
 
         btnLabel.setAlignment(4);
 
         changeRow.add(btnLabel).bottom().padBottom(20).expand().fill();
+        changeRow.clearListeners();
         changeRow.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {

@@ -2,6 +2,7 @@ package com.jalbeza.app.magic_coloring2.activities;
 
 import static com.jalbeza.app.magic_coloring2.activities.SplashActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.HashMap;
@@ -57,6 +59,20 @@ public class DownloadActivityTest {
             page = Robolectric.buildActivity(DownloadActivity.class, start).setup().get();
             page.findViewById(R.id.download_button).performClick();
             assertEquals(SplashActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+            // a push without a category lands with the easy pictures
+            push.put("key", "-PUSH02triangle");
+            push.put("content", "{\"data\":\"" + url + "triangle_data.json\",\"template\":\"" + url + "triangle_bw1600000003000.png\"}");
+            Robolectric.buildActivity(DownloadActivity.class, start).setup().get().findViewById(R.id.download_button).performClick();
+            waitUntil(() -> Tools.keyExist("-PUSH02triangle"));
+            assertTrue(new File(easy, "triangle_bw1600000003000_savedData.json").length() > 0);
+
+            // a file the server does not have: nothing is recorded, and the button offers to try again
+            push.put("key", "-PUSH03gone");
+            push.put("content", "{\"category\":\"easy_push\",\"data\":\"" + url + "gone_data.json\",\"template\":\"" + url + "gone_bw.png\"}");
+            Robolectric.buildActivity(DownloadActivity.class, start).setup().get().findViewById(R.id.download_button).performClick();
+            waitUntil(() -> "Error downloading file".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(Tools.keyExist("-PUSH03gone"));
         } finally {
             server.stop();
         }
